@@ -52,7 +52,7 @@ public class RedGrassBlock extends GrassBlock {
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
         BlockPos blockpos = pos.func_177984_a();
-        BlockState blockstate = ModBlocks.RED_GRASS.get().func_176223_P();
+        BlockState blockstate = ModBlocks.RED_GRASS_HERBE.get().func_176223_P();
         // Makes 128 attempts, and attempt i takes i/16 random steps. Attempts 0 to 15 stay on the
         // block above, and attempts 112 to 127 take 7 steps. Each y step is (a*b)/2 with a in
         // -1..1 and b in 0..2. Integer division gives a vertical move only for a*b = ±2, a 2 in 9
@@ -74,7 +74,7 @@ public class RedGrassBlock extends GrassBlock {
                 ((IGrowable)blockstate.func_177230_c()).func_225535_a_(worldIn, rand, blockpos1, blockstate2);
             }
 
-            // On an empty target, 1 in 8 tries a flower, and otherwise red grass is placed.
+            // On an empty target, 1 in 8 tries a flower, and otherwise a red grass plant is placed.
             if (blockstate2.func_196958_f()) {
                 BlockState blockstate1;
                 if (rand.nextInt(8) == 0) {

@@ -1,7 +1,9 @@
 package fr.norvitor.poam.init;
 
 import fr.norvitor.poam.items.BaseballBat;
+import fr.norvitor.poam.items.Gun;
 import fr.norvitor.poam.items.Knife;
+import fr.norvitor.poam.items.PlatinumCrossbow;
 import fr.norvitor.poam.items.PlatinumHoe;
 import fr.norvitor.poam.items.RedWand;
 import fr.norvitor.poam.items.StrangeJam;
@@ -106,6 +108,12 @@ public class ModItems {
     public static final RegistryObject<Item> RED_WAND = ITEMS.register("red_wand"
             , () -> new RedWand(new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.POAM_TAB).func_200918_c(25)));
 
+    public static final RegistryObject<Item> PLATINUM_CROSSBOW = ITEMS.register("platinum_crossbow"
+            , () -> new PlatinumCrossbow(new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.POAM_TAB).func_200918_c(465)));
+
+    public static final RegistryObject<Item> GUN = ITEMS.register("gun"
+            , () -> new Gun(new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.POAM_TAB).func_200918_c(384)));
+
     public static final RegistryObject<Item> PLATINUM_HELMET = ITEMS.register("platinum_helmet"
             , () -> new ArmorItem(CustomArmorMaterials.PLATINUM_ARMOR, EquipmentSlotType.HEAD,
                     new Item.Properties().func_200916_a(ModItemGroups.POAM_TAB)));
@@ -173,7 +181,7 @@ public class ModItems {
             new Supplier<Item>() {
                 @Override
                 public Item get() {
-                    return new StrangeJam(new Item.Properties().func_200916_a(ModItemGroups.POAM_TAB)
+                    return new StrangeJam(new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.POAM_TAB)
                             .func_221540_a((new Food.Builder()).func_221454_a(0.2f).func_221456_a(3)
                                     .effect(() -> new EffectInstance(Effects.field_76430_j, 400, 1), 1.0f)
                                     .effect(() -> new EffectInstance(Effects.field_76429_m, 100, 1), 1.0f).func_221453_d())

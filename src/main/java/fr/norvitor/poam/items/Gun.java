@@ -12,7 +12,7 @@ import net.minecraft.item.ArrowItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.ShootableItem;
+import net.minecraft.item.BowItem;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
@@ -23,13 +23,13 @@ import net.minecraftforge.event.ForgeEventFactory;
  * Shares the velocity curve in PlatinumCrossbow.getArrowVelocity, so changing that method changes
  * this item too.
  */
-public class Gun extends ShootableItem implements IVanishable {
+public class Gun extends BowItem implements IVanishable {
 
     public Gun(Properties builder) {
         super(builder);
     }
 
-    public void onItemRightClick(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+    public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
         if (entityLiving instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) entityLiving;
             boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;

@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -30,8 +29,7 @@ public class RedWand extends Item {
         // The target is the block directly below the player's position. A player at y=64 checks
         // y=63.
         BlockPos pos = playerIn.func_233580_cy_();
-        // The main-hand stack is used whichever hand triggered the call.
-        ItemStack heldItem = playerIn.func_184614_ca();
+        ItemStack heldItem = playerIn.func_184586_b(handIn);
         int posY = pos.func_177956_o() - 1;
         int posX = pos.func_177958_n();
         int posZ = pos.func_177952_p();
@@ -42,7 +40,7 @@ public class RedWand extends Item {
         // held stack. Otherwise the world is left unchanged.
         if (block == Blocks.field_150350_a) {
             worldIn.func_175656_a(posDown, Blocks.field_196823_gx.func_176223_P());
-            heldItem.func_222118_a(1, playerIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+            heldItem.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));
         }
         // The superclass result is returned whether or not the block was replaced.
         return super.func_77659_a(worldIn, playerIn, handIn);

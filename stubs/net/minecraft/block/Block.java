@@ -1,0 +1,124 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a block's default behaviour, with Forge's additions.
+package net.minecraft.block;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.pathfinding.PathType;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+    protected final StateContainer<Block, BlockState> field_176227_L;
+    private BlockState defaultState;
+
+    public Block(AbstractBlock.Properties properties) {
+        super(properties);
+        StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+        this.func_206840_a(builder);
+        this.field_176227_L = builder.func_235882_a_(BlockState::new);
+        this.func_180632_j(this.field_176227_L.func_177621_b());
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+    }
+
+    public final BlockState func_176223_P() { return defaultState; }
+
+    protected final void func_180632_j(BlockState state) { this.defaultState = state; }
+
+    public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return new VoxelShape(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+    }
+
+    public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
+        if (!worldIn.field_72995_K && !stack.func_190926_b()) {
+            worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+        }
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return VoxelShapes.func_197868_b();
+    }
+
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+        return ActionResultType.PASS;
+    }
+
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) { return true; }
+
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+        return stateIn;
+    }
+
+    public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
+        return type != PathType.WATER && !state.func_235785_r_(worldIn, pos);
+    }
+
+    public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+    }
+
+    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) { return new ItemStack(this); }
+
+    public boolean func_149653_t(BlockState state) { return field_235684_aB_.ticksRandomly(); }
+
+    public float func_208618_m() { return field_235684_aB_.slipperiness(); }
+
+    public SoundType func_220072_p(BlockState state) { return field_235684_aB_.sound(); }
+
+    @Override
+    public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }
+
+    public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool(); }
+
+    public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel(); }
+
+    public boolean hasTileEntity(BlockState state) { return false; }
+
+    @Nullable
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
+
+    /** Forge's default for the plant types the stand-in knows. */
+    public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+        PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+        if (type == PlantType.DESERT) {
+            return this == Blocks.field_150354_m || this == Blocks.field_196611_F;
+        } else if (type == PlantType.CROP) {
+            return this == Blocks.field_150458_ak;
+        } else if (type == PlantType.PLAINS) {
+            return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
+        }
+        return false;
+    }
+
+    public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
+    }
+
+    @Override
+    public String toString() { return "Block{" + getRegistryName() + "}"; }
+}

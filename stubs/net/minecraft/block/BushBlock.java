@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a plant that stands only on ground that sustains it (Forge's rule).
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+
+public class BushBlock extends Block implements IPlantable {
+    protected BushBlock(AbstractBlock.Properties properties) { super(properties); }
+
+    protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return state.func_203425_a(Blocks.field_196658_i) || state.func_203425_a(Blocks.field_150346_d)
+                || state.func_203425_a(Blocks.field_196660_k) || state.func_203425_a(Blocks.field_150458_ak);
+    }
+
+    @Override
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+        return !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P() : stateIn;
+    }
+
+    @Override
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+        BlockPos down = pos.func_177977_b();
+        if (state.func_177230_c() == this) {
+            return worldIn.func_180495_p(down).canSustainPlant(worldIn, down, Direction.UP, this);
+        }
+        return this.func_200014_a_(worldIn.func_180495_p(down), worldIn, down);
+    }
+
+    @Override
+    public BlockState getPlant(IBlockReader world, BlockPos pos) {
+        BlockState state = world.func_180495_p(pos);
+        return state.func_177230_c() != this ? this.func_176223_P() : state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a door, as a plain block.
+package net.minecraft.block;
+
+public class DoorBlock extends Block {
+    public DoorBlock(AbstractBlock.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a block's colour on maps.
+package net.minecraft.block.material;
+
+public final class MaterialColor {
+    public static final MaterialColor field_151668_h = new MaterialColor();
+}

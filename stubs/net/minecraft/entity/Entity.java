@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.16.5 (not the game): position and last-tick position, type, motion, motion multiplier and fire.
+package net.minecraft.entity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+    private final EntityType<?> type;
+    public World field_70170_p;
+    private double posX, posY, posZ;
+    public double field_70142_S, field_70137_T, field_70136_U;
+    public float field_70177_z, field_70125_A;
+    private Vector3d motion = new Vector3d(0, 0, 0);
+    protected Vector3d field_213328_B = new Vector3d(0, 0, 0);
+    private int fire;
+    private boolean removed;
+
+    public Entity(EntityType<?> type, World world) {
+        this.type = type;
+        this.field_70170_p = world;
+    }
+
+    public EntityType<?> func_200600_R() { return type; }
+
+    public double func_226277_ct_() { return posX; }
+
+    public double func_226278_cu_() { return posY; }
+
+    public double func_226281_cx_() { return posZ; }
+
+    public void func_70107_b(double x, double y, double z) {
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
+
+    public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
+
+    public Vector3d func_213322_ci() { return motion; }
+
+    public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
+
+    public void func_213295_a(BlockState state, Vector3d multiplier) { field_213328_B = multiplier; }
+
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+    public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
+
+    public int func_223314_ad() { return fire; }
+
+    public boolean func_70027_ad() { return fire > 0; }
+
+    public void func_70106_y() { removed = true; }
+
+    public boolean func_70089_S() { return !removed; }
+
+    /** Keeps this tick's position as the last-tick one. */
+    public void func_70071_h_() {
+        field_70142_S = posX;
+        field_70137_T = posY;
+        field_70136_U = posZ;
+    }
+}

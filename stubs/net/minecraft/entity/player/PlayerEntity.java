@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a player with inventory, creative ability, hunger and the last status message.
+package net.minecraft.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.stats.Stat;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+    public final PlayerInventory field_71071_by = new PlayerInventory();
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    protected FoodStats field_71100_bB = new FoodStats();
+    public ITextComponent statusMessage;
+
+    public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+
+    @Override
+    public ItemStack func_184586_b(Hand hand) {
+        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+    }
+
+    @Override
+    public void func_184611_a(Hand hand, ItemStack stack) {
+        if (hand == Hand.MAIN_HAND) {
+            field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+        } else {
+            field_71071_by.field_184439_c.set(0, stack);
+        }
+    }
+
+    /** Ammo in a hand first, then in the inventory; a new arrow in creative, else nothing. */
+    public ItemStack func_213356_f(ItemStack shootable) {
+        if (!(shootable.func_77973_b() instanceof ShootableItem)) {
+            return ItemStack.field_190927_a;
+        }
+        ShootableItem item = (ShootableItem) shootable.func_77973_b();
+        ItemStack held = ShootableItem.func_220005_a(this, item.func_220006_d());
+        if (!held.func_190926_b()) {
+            return held;
+        }
+        Predicate<ItemStack> ammo = item.func_220004_b();
+        for (ItemStack stack : field_71071_by.field_70462_a) {
+            if (ammo.test(stack)) {
+                return stack;
+            }
+        }
+        return field_71075_bZ.field_75098_d ? new ItemStack(Items.field_151032_g) : ItemStack.field_190927_a;
+    }
+
+    public void func_146105_b(ITextComponent message, boolean actionBar) { this.statusMessage = message; }
+
+    public void func_71029_a(Stat<?> stat) {
+    }
+
+    public FoodStats func_71024_bL() { return field_71100_bB; }
+
+    public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
+
+    @Override
+    public ItemStack func_213357_a(World world, ItemStack stack) {
+        Item item = stack.func_77973_b();
+        if (item.func_219971_r()) {
+            field_71100_bB.func_75122_a(item.func_219967_s().func_221466_a(), item.func_219967_s().func_221469_b());
+        }
+        return super.func_213357_a(world, stack);
+    }
+}

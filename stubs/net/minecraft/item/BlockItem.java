@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5 (not the game): an item that places its block against the face used, where the block may stand.
+package net.minecraft.item;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block func_179223_d() { return block; }
+
+    public void func_195946_a(Map<Block, Item> blockToItemMap, Item item) { blockToItemMap.put(this.func_179223_d(), item); }
+
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        World world = context.func_195991_k();
+        BlockPos pos = context.func_195995_a();
+        if (!world.func_175623_d(pos)) {
+            pos = pos.func_177972_a(context.func_196000_l());
+        }
+        BlockState state = block.func_176223_P();
+        if (!world.func_175623_d(pos) || !state.func_196955_c(world, pos)) {
+            return ActionResultType.FAIL;
+        }
+        world.func_180501_a(pos, state, 11);
+        PlayerEntity player = context.func_195999_j();
+        if (player == null || !player.field_71075_bZ.field_75098_d) {
+            context.func_195996_i().func_190918_g(1);
+        }
+        return ActionResultType.func_233537_a_(world.field_72995_K);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a creative tab, with a label and an icon made on first use.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    private final String label;
+    private ItemStack icon;
+
+    public ItemGroup(String label) { this.label = label; }
+
+    public String func_200300_c() { return label; }
+
+    public abstract ItemStack func_78016_d();
+
+    public ItemStack func_151244_d() {
+        if (icon == null) {
+            icon = func_78016_d();
+        }
+        return icon;
+    }
+}

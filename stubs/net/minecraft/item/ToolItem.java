@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a tool, its attack damage its own plus its tier's.
+package net.minecraft.item;
+
+public class ToolItem extends TieredItem {
+    private final float field_77865_bY;
+
+    public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+        super(tier, properties);
+        this.field_77865_bY = attackDamage + tier.func_200929_c();
+    }
+
+    public float func_234675_d_() { return field_77865_bY; }
+}

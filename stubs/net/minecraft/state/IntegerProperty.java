@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (not the game).
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+    private IntegerProperty(String name, List<Integer> values) { super(name, values); }
+
+    public static IntegerProperty func_177719_a(String name, int min, int max) {
+        List<Integer> values = new ArrayList<>();
+        for (int i = min; i <= max; i++) {
+            values.add(i);
+        }
+        return new IntegerProperty(name, values);
+    }
+}

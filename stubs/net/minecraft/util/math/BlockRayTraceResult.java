@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the block face a player aims at.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+    private final BlockPos pos;
+    private final Direction face;
+
+    public BlockRayTraceResult(Vector3d hit, Direction face, BlockPos pos, boolean inside) {
+        this.pos = pos;
+        this.face = face;
+    }
+
+    public BlockPos func_216350_a() { return pos; }
+
+    public Direction func_216354_b() { return face; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (not the game): text by translation key; the key is kept, not translated.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+
+    public TranslationTextComponent(String key) { this.key = key; }
+
+    public String func_150268_i() { return key; }
+
+    @Override
+    public String func_150261_e() { return key; }
+}

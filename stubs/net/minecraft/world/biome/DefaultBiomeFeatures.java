@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not the game).
+package net.minecraft.world.biome;
+
+/** The adders the mod calls; they add nothing here. */
+public class DefaultBiomeFeatures {
+    public static void func_243733_b(BiomeGenerationSettings.Builder b) {}
+    public static void func_243738_d(BiomeGenerationSettings.Builder b) {}
+    public static void func_243746_h(BiomeGenerationSettings.Builder b) {}
+    public static void func_243748_i(BiomeGenerationSettings.Builder b) {}
+    public static void func_243750_j(BiomeGenerationSettings.Builder b) {}
+    public static void func_243752_l(BiomeGenerationSettings.Builder b) {}
+    public static void func_243754_n(BiomeGenerationSettings.Builder b) {}
+    public static void func_243714_a(MobSpawnInfo.Builder b) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 (not the game).
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+    public final F field_222737_a;
+    public final FC field_222738_b;
+
+    public ConfiguredFeature(F feature, FC config) {
+        field_222737_a = feature;
+        field_222738_b = config;
+    }
+
+    public FC func_242767_c() { return field_222738_b; }
+
+    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+        return Feature.field_214483_aK.func_225566_b_(new DecoratedFeatureConfig(() -> this, placement));
+    }
+
+    public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
+        return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+    }
+}

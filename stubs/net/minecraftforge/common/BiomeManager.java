@@ -1,0 +1,30 @@
+// Stand-in for Forge 36 (not Forge).
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+    private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> BIOMES = new EnumMap<>(BiomeManager.BiomeType.class);
+
+    public static boolean addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
+        return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+    }
+
+    public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) { return BIOMES.getOrDefault(type, Collections.emptyList()); }
+
+    public enum BiomeType { DESERT, WARM, COOL, ICY }
+
+    public static class BiomeEntry {
+        public final int field_76292_a;
+        private final RegistryKey<Biome> key;
+
+        public BiomeEntry(RegistryKey<Biome> key, int weight) {
+            this.key = key;
+            field_76292_a = weight;
+        }
+
+        public RegistryKey<Biome> getKey() { return key; }
+    }
+}

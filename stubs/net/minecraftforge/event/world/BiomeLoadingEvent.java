@@ -1,0 +1,25 @@
+// Stand-in for Forge 36 (not Forge).
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final Biome.Climate climate;
+    private final BiomeGenerationSettingsBuilder generation;
+
+    public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
+        this.name = name;
+        climate = biome.field_242423_j;
+        generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
+    }
+
+    public ResourceLocation getName() { return name; }
+
+    public Biome.Climate getClimate() { return climate; }
+
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}
