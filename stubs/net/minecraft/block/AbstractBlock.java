@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block's properties, kept to be read back.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final Material field_149764_J;

@@ -1,37 +1,22 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block's default behaviour, with Forge's additions.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.pathfinding.PathType;
-import net.minecraft.state.StateContainer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
-import net.minecraftforge.common.ToolType;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.pathfinding.*;
+import net.minecraft.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
     protected final StateContainer<Block, BlockState> field_176227_L;
@@ -91,7 +76,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
     public SoundType func_220072_p(BlockState state) { return field_235684_aB_.sound(); }
 
-    @Override
     public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }
 
     public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool(); }
@@ -103,7 +87,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     @Nullable
     public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
 
-    /** Forge's default for the plant types the stand-in knows. */
     public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
         PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
         if (type == PlantType.DESERT) {
@@ -119,6 +102,5 @@ public class Block extends AbstractBlock implements IItemProvider {
     public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
     }
 
-    @Override
     public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

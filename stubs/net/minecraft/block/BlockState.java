@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block with values for its properties.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
-import net.minecraftforge.common.IPlantable;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.fluid.*;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
 public class BlockState {
     private final Block block;
@@ -50,7 +47,6 @@ public class BlockState {
 
     public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) { return block.func_196260_a(this, worldIn, pos); }
 
-    /** True where the block collides as a full cube. */
     public boolean func_235785_r_(IBlockReader worldIn, BlockPos pos) {
         VoxelShape shape = block.func_220053_a(this, worldIn, pos, null);
         return block.field_235688_at_ && shape.func_197762_b(Direction.Axis.Y) == 0 && shape.func_197758_c(Direction.Axis.Y) == 1
@@ -63,6 +59,5 @@ public class BlockState {
         return block.canSustainPlant(this, world, pos, facing, plantable);
     }
 
-    @Override
     public String toString() { return block + values.toString(); }
 }

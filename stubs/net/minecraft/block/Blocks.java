@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the game's blocks that the mod names.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.block.material.*;
+import net.minecraft.util.*;
 
 public class Blocks {
     public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a plant that stands only on ground that sustains it (Forge's rule).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
-import net.minecraftforge.common.IPlantable;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
 public class BushBlock extends Block implements IPlantable {
     protected BushBlock(AbstractBlock.Properties properties) { super(properties); }
@@ -16,12 +14,10 @@ public class BushBlock extends Block implements IPlantable {
                 || state.func_203425_a(Blocks.field_196660_k) || state.func_203425_a(Blocks.field_150458_ak);
     }
 
-    @Override
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         return !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P() : stateIn;
     }
 
-    @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
         BlockPos down = pos.func_177977_b();
         if (state.func_177230_c() == this) {
@@ -30,7 +26,6 @@ public class BushBlock extends Block implements IPlantable {
         return this.func_200014_a_(worldIn.func_180495_p(down), worldIn, down);
     }
 
-    @Override
     public BlockState getPlant(IBlockReader world, BlockPos pos) {
         BlockState state = world.func_180495_p(pos);
         return state.func_177230_c() != this ? this.func_176223_P() : state;

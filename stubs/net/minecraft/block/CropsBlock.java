@@ -1,31 +1,25 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a crop on farmland, ages 0 to 7 by random tick and bone meal.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import java.util.Random;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ForgeHooks;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
 
 public class CropsBlock extends BushBlock implements IGrowable {
     public static final IntegerProperty field_176488_a = BlockStateProperties.field_208170_W;
 
     protected CropsBlock(AbstractBlock.Properties properties) { super(properties); }
 
-    @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(field_176488_a);
     }
 
-    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return state.func_203425_a(Blocks.field_150458_ak);
     }
@@ -38,7 +32,6 @@ public class CropsBlock extends BushBlock implements IGrowable {
 
     public boolean func_185525_y(BlockState state) { return func_185527_x(state) >= func_185526_g(); }
 
-    @Override
     public boolean func_149653_t(BlockState state) { return !func_185525_y(state); }
 
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
@@ -59,15 +52,11 @@ public class CropsBlock extends BushBlock implements IGrowable {
 
     protected IItemProvider func_199772_f() { return Items.field_151014_N; }
 
-    @Override
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) { return new ItemStack(this.func_199772_f()); }
 
-    @Override
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) { return !func_185525_y(state); }
 
-    @Override
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) { return true; }
 
-    @Override
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) { func_176487_g(worldIn, pos, state); }
 }

@@ -1,25 +1,20 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a plant two blocks high.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class DoublePlantBlock extends BushBlock {
     public static final EnumProperty<DoubleBlockHalf> field_176492_b = BlockStateProperties.field_208163_P;
 
     public DoublePlantBlock(AbstractBlock.Properties properties) { super(properties); }
 
-    @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(field_176492_b);
     }
 
-    @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
         if (state.func_177229_b(field_176492_b) != DoubleBlockHalf.UPPER) {
             return super.func_196260_a(state, worldIn, pos);

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block that bone meal grows.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public interface IGrowable {
     boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient);

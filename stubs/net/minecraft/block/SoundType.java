@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the set of sounds a block makes; nothing is played.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
 public class SoundType {
@@ -14,6 +14,5 @@ public class SoundType {
 
     private SoundType(String name) { this.name = name; }
 
-    @Override
     public String toString() { return name; }
 }

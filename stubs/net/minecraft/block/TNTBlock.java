@@ -1,26 +1,18 @@
-// Stand-in for Minecraft 1.16.5 (not the game): TNT, lit by flint and steel through Forge's catchFire.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.TNTEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
+import javax.annotation.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class TNTBlock extends Block {
     public TNTBlock(AbstractBlock.Properties properties) { super(properties); }
 
-    @Override
     public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
         if (!world.field_72995_K) {
             TNTEntity tnt = new TNTEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, igniter);
@@ -29,7 +21,6 @@ public class TNTBlock extends Block {
         }
     }
 
-    @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         ItemStack stack = player.func_184586_b(handIn);
         if (stack.func_77973_b() != Items.field_151033_d) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.enchantment;
 
 public class Enchantment {
@@ -6,6 +6,5 @@ public class Enchantment {
 
     public Enchantment(String name) { this.name = name; }
 
-    @Override
     public String toString() { return name; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class EnchantmentHelper {
     public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.enchantmentLevel(enchantment); }

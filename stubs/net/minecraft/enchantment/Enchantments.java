@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the enchantments the mod names.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.enchantment;
 
 public class Enchantments {

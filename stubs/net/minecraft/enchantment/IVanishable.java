@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): marks items that the curse of vanishing may take.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.enchantment;
 
 public interface IVanishable {

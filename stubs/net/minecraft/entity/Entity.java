@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (not the game): position and last-tick position, type, motion, motion multiplier and fire.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -57,7 +57,6 @@ public abstract class Entity {
 
     public boolean func_70089_S() { return !removed; }
 
-    /** Keeps this tick's position as the last-tick one. */
     public void func_70071_h_() {
         field_70142_S = posX;
         field_70137_T = posY;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a kind of entity, and the factory that makes it.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.item.TNTEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<Entity> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER);

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.16.5 (not the game): health, potion effects, held items, the item in use and eating.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import java.util.function.Supplier;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
     private float health = 20.0F;
@@ -30,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 
     public void func_70606_j(float health) { this.health = health; }
 
-    @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (health <= 0) {
             return false;
@@ -78,7 +72,6 @@ public abstract class LivingEntity extends Entity {
         field_184628_bn = 0;
     }
 
-    /** The game's release: the item in use hears how many ticks of use were left. */
     public void func_184597_cx() {
         if (func_184587_cr()) {
             field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
@@ -86,7 +79,6 @@ public abstract class LivingEntity extends Entity {
         func_184602_cy();
     }
 
-    @Override
     public void func_70071_h_() {
         super.func_70071_h_();
         if (func_184587_cr() && --field_184628_bn == 0) {

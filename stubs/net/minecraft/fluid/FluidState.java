@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the stand-in has no fluids, so every fluid state is empty.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.fluid;
 
 public class FluidState {

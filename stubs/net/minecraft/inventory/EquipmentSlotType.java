@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): hand and armour slots, each armour slot with its index.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

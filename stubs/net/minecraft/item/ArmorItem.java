@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): armour of a material for one slot.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
     private final IArmorMaterial material;
@@ -19,6 +19,5 @@ public class ArmorItem extends Item {
 
     public int func_200881_e() { return material.func_200902_b(slot); }
 
-    @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 }

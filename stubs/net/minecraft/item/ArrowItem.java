@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (not the game): arrows, infinite from a bow with Infinity (Forge's rule).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.world.World;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.world.*;
 
 public class ArrowItem extends Item {
     public ArrowItem(Item.Properties properties) { super(properties); }

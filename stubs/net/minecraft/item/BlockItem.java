@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item that places its block against the face used, where the block may stand.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -22,7 +20,6 @@ public class BlockItem extends Item {
 
     public void func_195946_a(Map<Block, Item> blockToItemMap, Item item) { blockToItemMap.put(this.func_179223_d(), item); }
 
-    @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a();

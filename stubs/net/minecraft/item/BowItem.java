@@ -1,25 +1,20 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a bow's draw; right-click starts use when there is ammo or the player is creative.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
-
-import net.minecraft.enchantment.IVanishable;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-import net.minecraftforge.event.ForgeEventFactory;
+import java.util.function.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.*;
 
 public class BowItem extends ShootableItem implements IVanishable {
     public BowItem(Item.Properties properties) { super(properties); }
 
-    @Override
     public int func_77626_a(ItemStack stack) { return 72000; }
 
-    @Override
     public UseAction func_77661_b(ItemStack stack) { return UseAction.BOW; }
 
-    @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
         boolean hasAmmo = !playerIn.func_213356_f(stack).func_190926_b();
@@ -34,9 +29,7 @@ public class BowItem extends ShootableItem implements IVanishable {
         return ActionResult.func_226249_b_(stack);
     }
 
-    @Override
     public Predicate<ItemStack> func_220004_b() { return field_220007_a; }
 
-    @Override
     public int func_230305_d_() { return 15; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): hunger, saturation and effects with their probabilities (Forge's suppliers).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.potion.EffectInstance;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.potion.*;
 
 public class Food {
     private final int value;

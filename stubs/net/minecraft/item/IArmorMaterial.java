@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an armour material.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
 
 public interface IArmorMaterial {
     int func_200896_a(EquipmentSlotType slot);

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item's properties and default use (eating, for foods).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.block.Block;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.block.*;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -35,7 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.food = properties.food;
     }
 
-    @Override
     public Item func_199767_j() { return this; }
 
     public int func_77639_j() { return maxStackSize; }
@@ -80,7 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
-    @Override
     public String toString() { return "Item{" + getRegistryName() + "}"; }
 
     public static class Properties {

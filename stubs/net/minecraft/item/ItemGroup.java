@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a creative tab, with a label and an icon made on first use.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item with a count, damage and enchantment levels.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -45,7 +43,6 @@ public final class ItemStack {
 
     public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77645_m(); }
 
-    /** Damages this stack unless a creative player holds it; at its maximum it breaks, calls back, and shrinks. */
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
         if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) || !func_77984_f()) {
             return;
@@ -68,6 +65,5 @@ public final class ItemStack {
 
     public void func_77974_b(World world, LivingEntity entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 
-    @Override
     public String toString() { return func_190916_E() + " " + func_77973_b(); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a player's use of the held item on a block face.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemUseContext {
     private final PlayerEntity player;

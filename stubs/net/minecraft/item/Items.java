@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the game's items that the mod names.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class Items {
     public static final Item field_190931_a = register("air", new Item(new Item.Properties()));

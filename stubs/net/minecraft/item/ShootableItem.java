@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item that shoots ammo.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class ShootableItem extends Item {
     public static final Predicate<ItemStack> field_220007_a = stack -> stack.func_77973_b() instanceof ArrowItem;
@@ -15,7 +14,6 @@ public abstract class ShootableItem extends Item {
 
     public abstract Predicate<ItemStack> func_220004_b();
 
-    /** Ammo held in the off hand, else in the main hand. */
     public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
         if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND))) {
             return living.func_184586_b(Hand.OFF_HAND);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item of a tier, with its durability and repair ingredient.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -11,6 +11,5 @@ public class TieredItem extends Item {
 
     public IItemTier func_200891_e() { return tier; }
 
-    @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

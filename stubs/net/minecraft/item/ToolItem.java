@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a tool, its attack damage its own plus its tier's.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.potion;
 
 public class Effect {
@@ -6,6 +6,5 @@ public class Effect {
 
     public Effect(String name) { this.name = name; }
 
-    @Override
     public String toString() { return name; }
 }

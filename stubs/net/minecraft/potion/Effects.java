@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the effects the mod names.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.potion;
 
 public class Effects {

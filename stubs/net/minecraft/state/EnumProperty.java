@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.state;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
     private EnumProperty(String name, Class<T> type) { super(name, Arrays.asList(type.getEnumConstants())); }

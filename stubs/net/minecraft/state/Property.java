@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a named block state property and its allowed values.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
@@ -17,6 +16,5 @@ public abstract class Property<T extends Comparable<T>> {
 
     public Collection<T> func_177700_c() { return values; }
 
-    @Override
     public String toString() { return name; }
 }

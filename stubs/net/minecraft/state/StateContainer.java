@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the states of one block, one object for each set of property values.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.state;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
 public class StateContainer<O, S> {
     private final O owner;
@@ -20,7 +18,6 @@ public class StateContainer<O, S> {
 
     public S func_177621_b() { return state(base); }
 
-    /** The one state of these values. */
     public S state(Map<Property<?>, Comparable<?>> values) {
         return states.computeIfAbsent(values, v -> factory.apply(owner, v));
     }

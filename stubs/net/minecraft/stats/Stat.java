@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a statistic; the stand-in counts nothing.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.stats;
 
 public class Stat<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a tile entity that the world ticks.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.tileentity;
 
 public interface ITickableTileEntity {

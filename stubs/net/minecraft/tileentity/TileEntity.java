@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): data kept at a block's position, saved as its type and position.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class TileEntity {
     private final TileEntityType<?> type;

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (not the game): makes the tile entity of its blocks.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
-
-import com.mojang.datafixers.types.Type;
-
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     private final Supplier<? extends T> factory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a result type with the object it concerns.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the six faces of a block.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 public enum Direction {

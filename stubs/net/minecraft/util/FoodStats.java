@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): hunger and saturation.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 public class FoodStats {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a value computed on first use.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyValue<T> {
     private Supplier<T> supplier;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.util.registry.Registry;
+import java.util.*;
+import net.minecraft.util.registry.*;
 
 public class RegistryKey<T> {
     private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a namespaced id, "namespace:path".
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -18,12 +18,9 @@ public class ResourceLocation {
 
     public String func_110623_a() { return path; }
 
-    @Override
     public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 
-    @Override
     public int hashCode() { return toString().hashCode(); }
 
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a sound's id; nothing is played.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
     private final ResourceLocation name;

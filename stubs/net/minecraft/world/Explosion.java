@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an explosion, recorded by the world; nothing is destroyed.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.Entity;
+import javax.annotation.*;
+import net.minecraft.entity.*;
 
 public class Explosion {
     public final Entity exploder;

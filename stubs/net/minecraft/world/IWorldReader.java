@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
 
 public interface IWorldReader extends IBlockReader {
     Biome func_226691_t_(BlockPos pos);
 
-    /** The y just above the highest block that is not air at x, z. */
     int func_201676_a(Heightmap.Type type, int x, int z);
 
     int func_226659_b_(BlockPos pos, int amount);

@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.16.5 (not the game): block states by position (air where unset), tile entities,
-// entities, a light level and a biome that a caller sets; sounds and explosions are recorded, nothing updates by itself.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.Heightmap;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
 
 public abstract class World implements IWorld {
     public final Random field_73012_v = new Random();
@@ -35,10 +25,8 @@ public abstract class World implements IWorld {
 
     protected World(boolean isRemote) { this.field_72995_K = isRemote; }
 
-    @Override
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-    @Override
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         Block block = state.func_177230_c();
         TileEntity old = tileEntities.remove(pos);
@@ -54,13 +42,10 @@ public abstract class World implements IWorld {
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
     @Nullable
-    @Override
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
-    @Override
     public Biome func_226691_t_(BlockPos pos) { return biome; }
 
-    @Override
     public int func_201676_a(Heightmap.Type type, int x, int z) {
         int top = 0;
         for (Map.Entry<BlockPos, BlockState> e : states.entrySet()) {
@@ -72,10 +57,8 @@ public abstract class World implements IWorld {
         return top;
     }
 
-    @Override
     public int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
 
-    @Override
     public boolean func_201670_d() { return field_72995_K; }
 
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }

@@ -1,9 +1,10 @@
-// Stand-in for Forge 36 (not Forge).
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+
 import java.util.*;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
 
 public class BiomeDictionary {
     private static final Map<RegistryKey<Biome>, Set<BiomeDictionary.Type>> TYPES = new HashMap<>();

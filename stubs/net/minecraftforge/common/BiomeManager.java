@@ -1,9 +1,10 @@
-// Stand-in for Forge 36 (not Forge).
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+
 import java.util.*;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
     private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> BIOMES = new EnumMap<>(BiomeManager.BiomeType.class);

@@ -1,9 +1,9 @@
-// Stand-in for Forge 36 (not Forge): crop growth hooks, answering as Forge does with no listener.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ForgeHooks {
     public static boolean onCropsGrowPre(World world, BlockPos pos, BlockState state, boolean def) { return def; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): marks what shears can harvest.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
 public interface IForgeShearable {

@@ -1,10 +1,9 @@
-// Stand-in for Forge 36 (not Forge): a plant that asks the ground below whether it sustains it.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.CropsBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public interface IPlantable {
     default PlantType getPlantType(IBlockReader world, BlockPos pos) {

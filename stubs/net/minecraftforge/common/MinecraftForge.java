@@ -1,8 +1,8 @@
-// Stand-in for Forge 36 (not Forge): the Forge event bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = new EventBus();

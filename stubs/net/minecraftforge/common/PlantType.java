@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the kind of ground a plant needs.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
 public final class PlantType {

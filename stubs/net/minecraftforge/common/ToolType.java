@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the tool that harvests a block.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
 public final class ToolType {

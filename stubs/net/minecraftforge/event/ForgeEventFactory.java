@@ -1,11 +1,10 @@
-// Stand-in for Forge 36 (not Forge): bow hooks, answering as Forge does with no listener.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class ForgeEventFactory {
     public static ActionResult<ItemStack> onArrowNock(ItemStack item, World world, PlayerEntity player, Hand hand, boolean hasAmmo) { return null; }

@@ -1,9 +1,8 @@
-// Stand-in for Forge 36 (not Forge): fired on the mod bus once for each registry, to fill it.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {

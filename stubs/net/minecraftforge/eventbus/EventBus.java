@@ -1,22 +1,16 @@
-// Stand-in for Forge 36 (not Forge): an event bus that calls each listener whose event type matches.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.jodah.typetools.TypeResolver;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.jodah.typetools.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
     private final List<Class<?>> types = new ArrayList<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
         Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
@@ -26,8 +20,6 @@ public class EventBus implements IEventBus {
         add(type, (Consumer<Event>) consumer);
     }
 
-    /** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
-    @Override
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -49,7 +41,6 @@ public class EventBus implements IEventBus {
         listeners.add(listener);
     }
 
-    @Override
     public boolean post(Event event) {
         for (int i = 0; i < listeners.size(); i++) {
             if (types.get(i).isInstance(event)) {

@@ -1,32 +1,24 @@
-// Stand-in for Forge 36 (not Forge): the launcher. It does Forge's part of loading one mod and no more: constructs the
-// mod class, posts the registry events (blocks, items, then the rest), prints every registered name, then posts a
-// BiomeLoadingEvent for each registered biome and prints the features it got. Tests load the mod through load().
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
     private static Object mod;
 
-    /** Loads the mod once; later calls hand back the same instance. */
     public static synchronized Object load(String modClass) throws ReflectiveOperationException {
         if (mod == null) {
             Class<?> type = Class.forName(modClass);

@@ -1,9 +1,8 @@
-// Stand-in for Forge 36 (not Forge): a reference to an entry that exists once its registry is filled.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml;
 
-import java.util.function.Supplier;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.util.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
@@ -11,7 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public RegistryObject(ResourceLocation name) { this.name = name; }
 
-    @Override
     public T get() {
         if (value == null) {
             throw new NullPointerException("Registry Object not present: " + name);
@@ -23,6 +21,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public ResourceLocation getId() { return name; }
 
-    /** Called by DeferredRegister once the entry is registered. */
     public void updateReference(T value) { this.value = value; }
 }

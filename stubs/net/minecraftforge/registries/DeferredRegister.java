@@ -1,14 +1,12 @@
-// Stand-in for Forge 36 (not Forge): entries a mod declares, made and registered when their registry's event fires on the bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.RegistryObject;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
     private final IForgeRegistry<T> registry;

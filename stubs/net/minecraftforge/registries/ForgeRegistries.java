@@ -1,16 +1,13 @@
-// Stand-in for Forge 36 (not Forge): the registries the mod fills, in the order Forge fires their events.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry.Simple<>("block", b -> { });
@@ -24,6 +21,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry.Simple<>("sound_event", s -> { });
     public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry.Simple<>("worldgen/biome", b -> { });
 
-    /** Blocks, then items, then the rest. */
     public static final List<IForgeRegistry<?>> ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, TILE_ENTITIES, SOUND_EVENTS, BIOMES);
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge 36 (not Forge).
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    @Override
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {
         if (registryName != null) {
@@ -16,6 +15,5 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
         return (V) this;
     }
 
-    @Override
     public final ResourceLocation getRegistryName() { return registryName; }
 }

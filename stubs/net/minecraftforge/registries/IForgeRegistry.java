@@ -1,13 +1,9 @@
-// Stand-in for Forge 36 (not Forge): a registry of named objects of one kind.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Consumer;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     ResourceLocation getRegistryName();
@@ -22,7 +18,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     Set<Map.Entry<ResourceLocation, V>> getEntries();
 
-    /** The stand-in's registry: entries by name, in order of registration; a name is taken once. */
     class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
         private final ResourceLocation name;
         private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -33,10 +28,8 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
             this.onAdd = onAdd;
         }
 
-        @Override
         public ResourceLocation getRegistryName() { return name; }
 
-        @Override
         public void register(V value) {
             ResourceLocation key = value.getRegistryName();
             if (key == null || entries.containsKey(key)) {
@@ -46,16 +39,12 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
             onAdd.accept(value);
         }
 
-        @Override
         public V getValue(ResourceLocation key) { return entries.get(key); }
 
-        @Override
         public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
-        @Override
         public Collection<V> getValues() { return entries.values(); }
 
-        @Override
         public Set<Map.Entry<ResourceLocation, V>> getEntries() { return entries.entrySet(); }
     }
 }

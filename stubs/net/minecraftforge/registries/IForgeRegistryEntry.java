@@ -1,7 +1,7 @@
-// Stand-in for Forge 36 (not Forge): an object that a registry names.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);

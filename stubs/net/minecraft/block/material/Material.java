@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): what a block is made of.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block.material;
 
 public final class Material {
@@ -18,6 +18,5 @@ public final class Material {
 
     private Material(String name) { this.name = name; }
 
-    @Override
     public String toString() { return name; }
 }

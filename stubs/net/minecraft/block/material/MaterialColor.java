@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block's colour on maps.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block.material;
 
 public final class MaterialColor {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a dropped stack.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
     private final ItemStack stack;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): primed TNT that counts down its fuse each tick, then explodes.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.item;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
+import javax.annotation.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class TNTEntity extends Entity {
     private int fuse = 80;
@@ -23,7 +19,6 @@ public class TNTEntity extends Entity {
         this.field_94084_b = igniter;
     }
 
-    @Override
     public void func_70071_h_() {
         super.func_70071_h_();
         if (--fuse <= 0) {

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a player with inventory, creative ability, hunger and the last status message.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.player;
 
-import java.util.function.Predicate;
-
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.ShootableItem;
-import net.minecraft.stats.Stat;
-import net.minecraft.util.FoodStats;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.stats.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -23,12 +17,10 @@ public class PlayerEntity extends LivingEntity {
 
     public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 
-    @Override
     public ItemStack func_184586_b(Hand hand) {
         return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
     }
 
-    @Override
     public void func_184611_a(Hand hand, ItemStack stack) {
         if (hand == Hand.MAIN_HAND) {
             field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
@@ -37,7 +29,6 @@ public class PlayerEntity extends LivingEntity {
         }
     }
 
-    /** Ammo in a hand first, then in the inventory; a new arrow in creative, else nothing. */
     public ItemStack func_213356_f(ItemStack shootable) {
         if (!(shootable.func_77973_b() instanceof ShootableItem)) {
             return ItemStack.field_190927_a;
@@ -65,7 +56,6 @@ public class PlayerEntity extends LivingEntity {
 
     public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
 
-    @Override
     public ItemStack func_213357_a(World world, ItemStack stack) {
         Item item = stack.func_77973_b();
         if (item.func_219971_r()) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): main slots, selected slot and off hand.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
     public final List<ItemStack> field_70462_a = Arrays.asList(filled(36));

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an arrow's damage, knockback, critical flag, pickup status and shot velocity.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public abstract class AbstractArrowEntity extends Entity {
     public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -23,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
         }
     }
 
-    /** Shoots along the shooter's pitch and yaw at this velocity; the stand-in adds no spread. */
     public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
         double toRad = Math.PI / 180.0D;
         double x = -Math.sin(yaw * toRad) * Math.cos(pitch * toRad);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ArrowEntity extends AbstractArrowEntity {
     public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) { super(type, world); }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): matches stacks of the given items.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final IItemProvider[] items;
@@ -14,7 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public static Ingredient func_199804_a(IItemProvider... items) { return new Ingredient(items); }
 
-    @Override
     public boolean test(ItemStack stack) {
         return stack != null && Arrays.stream(items).anyMatch(i -> i.func_199767_j() == stack.func_77973_b());
     }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.state.properties;
 
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.*;
 
 public class BlockStateProperties {
     public static final IntegerProperty field_208168_U = IntegerProperty.func_177719_a("age", 0, 3);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an integer block position.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class BlockPos {
     private final int x, y, z;
@@ -30,14 +30,11 @@ public class BlockPos {
 
     public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
     }
 
-    @Override
     public int hashCode() { return (y + z * 31) * 31 + x; }
 
-    @Override
     public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

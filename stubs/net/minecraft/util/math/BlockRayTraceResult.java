@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the block face a player aims at.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
 
 public class BlockRayTraceResult {
     private final BlockPos pos;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.math;
 
 public class MathHelper {
     public static float func_76131_a(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 
-    /** Hue, saturation and value in 0-1 to 0xRRGGBB. */
     public static int func_181758_c(float hue, float saturation, float value) {
         float h = (hue - (float) Math.floor(hue)) * 6.0F, f = h - (int) h;
         float p = value * (1.0F - saturation), q = value * (1.0F - f * saturation), t = value * (1.0F - (1.0F - f) * saturation);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): literal text.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -8,6 +8,5 @@ public class StringTextComponent implements ITextComponent {
 
     public String func_150265_g() { return text; }
 
-    @Override
     public String func_150261_e() { return text; }
 }

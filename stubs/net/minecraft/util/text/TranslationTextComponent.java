@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): text by translation key; the key is kept, not translated.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
@@ -8,6 +8,5 @@ public class TranslationTextComponent implements ITextComponent {
 
     public String func_150268_i() { return key; }
 
-    @Override
     public String func_150261_e() { return key; }
 }

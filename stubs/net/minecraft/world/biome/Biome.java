@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
     public final Biome.Climate field_242423_j;
@@ -18,7 +18,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
     public BiomeGenerationSettings func_242440_e() { return b.generation; }
     public MobSpawnInfo func_242433_b() { return b.spawns; }
 
-    /** Rain, depth, scale and downfall are not kept. */
     public static class Builder {
         private Biome.Category category;
         private float temperature;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
-/** Only the sky colour is kept. */
 public class BiomeAmbience {
     private int sky;
 

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.gen.surfacebuilders.*;
+
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
     private final Supplier<ConfiguredSurfaceBuilder<?>> field_242482_d;
@@ -19,7 +19,6 @@ public class BiomeGenerationSettings {
     public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return field_242482_d; }
     public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() { return field_242484_f; }
 
-    /** The flower features of all stages, their placements taken off. */
     public List<ConfiguredFeature<?, ?>> func_242496_b() {
         List<ConfiguredFeature<?, ?>> flowers = new ArrayList<>();
         for (List<Supplier<ConfiguredFeature<?, ?>>> stage : field_242484_f) {
@@ -32,7 +31,6 @@ public class BiomeGenerationSettings {
         return flowers;
     }
 
-    /** Structures are accepted, not kept. */
     public static class Builder {
         protected Supplier<ConfiguredSurfaceBuilder<?>> field_242504_a;
         protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
-/** The adders the mod calls; they add nothing here. */
 public class DefaultBiomeFeatures {
     public static void func_243733_b(BiomeGenerationSettings.Builder b) {}
     public static void func_243738_d(BiomeGenerationSettings.Builder b) {}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
+import net.minecraft.entity.*;
+
 import java.util.*;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
     private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the server's world, empty until a caller sets blocks.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.server;
 
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
     public ServerWorld() { super(false); }

@@ -1,12 +1,11 @@
-// Stand-in for Forge 36 (not Forge).
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
     public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the base of every event.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,10 +1,7 @@
-// Stand-in for Forge 36 (not Forge): marks a mod's main class, and classes subscribed to a bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): no screen is drawn; shift is a flag that a caller sets.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.client.gui.screen;
 
 public class Screen {

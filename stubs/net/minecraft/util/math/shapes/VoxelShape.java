@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block shape, as one box in block units (0 to 1).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.math.shapes;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class VoxelShape {
     private final double[] min, max;

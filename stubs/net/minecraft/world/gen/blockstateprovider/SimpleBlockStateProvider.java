@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public class SimpleBlockStateProvider {
     private final BlockState state;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.placement.*;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
     public final F field_222737_a;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
-import java.util.function.Supplier;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import java.util.function.*;
+import net.minecraft.world.gen.placement.*;
 
 public class DecoratedFeatureConfig implements IFeatureConfig {
     public final Supplier<ConfiguredFeature<?, ?>> field_214689_a;

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-    /** Tries to place its state at random spots around the position: air there, and a state that accepts it. */
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<BlockClusterFeatureConfig>() {
         public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig c) {
             BlockState state = c.field_227289_a_.func_225574_a_(rand, pos);
@@ -23,7 +22,6 @@ public abstract class Feature<FC extends IFeatureConfig> {
             return placed;
         }
     };
-    /** Generates the inner feature at each position its placement gives. */
     public static final Feature<DecoratedFeatureConfig> field_214483_aK = new Feature<DecoratedFeatureConfig>() {
         public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, DecoratedFeatureConfig c) {
             return c.field_214690_b.func_242876_a(world, rand, pos).map(p -> c.field_214689_a.get().func_242765_a(world, generator, rand, p)).reduce(false, (a, b) -> a | b);

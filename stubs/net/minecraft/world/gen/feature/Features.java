@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import java.util.stream.Stream;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.placement.*;
 
 public class Features {
     public static final class Placements {
-        /** Just above the column's highest block (the game also spreads it over the chunk). */
         public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<Void>() {
             public Stream<BlockPos> func_242876_a(ISeedReader world, Random rand, BlockPos pos) {
                 int x = pos.func_177958_n(), z = pos.func_177952_p(), y = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z);

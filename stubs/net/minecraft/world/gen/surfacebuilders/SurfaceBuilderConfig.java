@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     private final BlockState top, under, underWater;

@@ -1,7 +1,7 @@
-// Stand-in for Forge 36 (not Forge): the event of a hoe's use; the stand-in never fires it.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class UseHoeEvent extends Event {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature.structure;
 
-import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.feature.*;
 
 public class StructureFeatures {
     public static final StructureFeature<?, ?> field_244158_x = new StructureFeature<>();
