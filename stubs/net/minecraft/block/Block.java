@@ -18,6 +18,7 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
+/** A block's defaults, with Forge's additions. */
 public class Block extends AbstractBlock implements IItemProvider {
     protected final StateContainer<Block, BlockState> field_176227_L;
     private BlockState defaultState;
@@ -25,31 +26,24 @@ public class Block extends AbstractBlock implements IItemProvider {
     public Block(AbstractBlock.Properties properties) {
         super(properties);
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-        this.func_206840_a(builder);
-        this.field_176227_L = builder.func_235882_a_(BlockState::new);
-        this.func_180632_j(this.field_176227_L.func_177621_b());
+        func_206840_a(builder);
+        field_176227_L = builder.func_235882_a_(BlockState::new);
+        func_180632_j(field_176227_L.func_177621_b());
     }
 
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-    }
-
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
     public final BlockState func_176223_P() { return defaultState; }
-
-    protected final void func_180632_j(BlockState state) { this.defaultState = state; }
+    protected final void func_180632_j(BlockState state) { defaultState = state; }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return new VoxelShape(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+        return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
     }
 
     public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
-        if (!worldIn.field_72995_K && !stack.func_190926_b()) {
-            worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
-        }
+        worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
     }
 
-    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return VoxelShapes.func_197868_b();
-    }
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197868_b(); }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         return ActionResultType.PASS;
@@ -61,46 +55,23 @@ public class Block extends AbstractBlock implements IItemProvider {
         return stateIn;
     }
 
-    public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
-        return type != PathType.WATER && !state.func_235785_r_(worldIn, pos);
-    }
-
-    public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-    }
-
+    public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) { return !field_235688_at_; }
+    public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {}
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) { return new ItemStack(this); }
-
-    public boolean func_149653_t(BlockState state) { return field_235684_aB_.ticksRandomly(); }
-
-    public float func_208618_m() { return field_235684_aB_.slipperiness(); }
-
-    public SoundType func_220072_p(BlockState state) { return field_235684_aB_.sound(); }
-
+    public boolean func_149653_t(BlockState state) { return field_235684_aB_.ticksRandomly; }
+    public float func_208618_m() { return field_235684_aB_.slipperiness; }
+    public SoundType func_220072_p(BlockState state) { return field_235684_aB_.sound; }
     public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }
-
-    public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool(); }
-
-    public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel(); }
-
     public boolean hasTileEntity(BlockState state) { return false; }
-
-    @Nullable
     public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
+    public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {}
 
+    /** Forge's rule for the plant types used here. */
     public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
         PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
         if (type == PlantType.DESERT) {
             return this == Blocks.field_150354_m || this == Blocks.field_196611_F;
-        } else if (type == PlantType.CROP) {
-            return this == Blocks.field_150458_ak;
-        } else if (type == PlantType.PLAINS) {
-            return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
         }
-        return false;
+        return this == Blocks.field_150458_ak || type == PlantType.PLAINS && (this == Blocks.field_196658_i || this == Blocks.field_150346_d);
     }
-
-    public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
-    }
-
-    public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

@@ -7,10 +7,10 @@ import net.minecraft.fluid.*;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
+/** A block with values for its properties; the block answers for it. */
 public class BlockState {
     private final Block block;
     private final Map<Property<?>, Comparable<?>> values;
@@ -25,39 +25,26 @@ public class BlockState {
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " of " + block);
         }
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.func_177700_c().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
-        }
+        func_177229_b(property);
         Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
         copy.put(property, value);
         return block.field_176227_L.state(copy);
     }
 
     public boolean func_203425_a(Block other) { return block == other; }
-
     public Material func_185904_a() { return block.field_149764_J; }
-
     public boolean func_196958_f() { return block.field_149764_J == Material.field_151579_a; }
-
     public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) { return block.func_196260_a(this, worldIn, pos); }
-
-    public boolean func_235785_r_(IBlockReader worldIn, BlockPos pos) {
-        VoxelShape shape = block.func_220053_a(this, worldIn, pos, null);
-        return block.field_235688_at_ && shape.func_197762_b(Direction.Axis.Y) == 0 && shape.func_197758_c(Direction.Axis.Y) == 1
-                && shape.func_197762_b(Direction.Axis.X) == 0 && shape.func_197758_c(Direction.Axis.X) == 1;
-    }
-
-    public FluidState func_204520_s() { return FluidState.EMPTY; }
+    public boolean func_235785_r_(IBlockReader worldIn, BlockPos pos) { return block.field_235688_at_; }
+    public FluidState func_204520_s() { return new FluidState(); }
 
     public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
         return block.canSustainPlant(this, world, pos, facing, plantable);
     }
-
-    public String toString() { return block + values.toString(); }
 }

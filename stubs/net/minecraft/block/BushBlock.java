@@ -6,16 +6,16 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
+/** A plant: once placed (or checked as itself) it stands where the ground below sustains it, as Forge decides. */
 public class BushBlock extends Block implements IPlantable {
     protected BushBlock(AbstractBlock.Properties properties) { super(properties); }
 
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        return state.func_203425_a(Blocks.field_196658_i) || state.func_203425_a(Blocks.field_150346_d)
-                || state.func_203425_a(Blocks.field_196660_k) || state.func_203425_a(Blocks.field_150458_ak);
+        return state.func_203425_a(Blocks.field_196658_i) || state.func_203425_a(Blocks.field_150346_d) || state.func_203425_a(Blocks.field_150458_ak);
     }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
-        return !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P() : stateIn;
+        return stateIn.func_196955_c(worldIn, currentPos) ? stateIn : Blocks.field_150350_a.func_176223_P();
     }
 
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
@@ -23,11 +23,8 @@ public class BushBlock extends Block implements IPlantable {
         if (state.func_177230_c() == this) {
             return worldIn.func_180495_p(down).canSustainPlant(worldIn, down, Direction.UP, this);
         }
-        return this.func_200014_a_(worldIn.func_180495_p(down), worldIn, down);
+        return func_200014_a_(worldIn.func_180495_p(down), worldIn, down);
     }
 
-    public BlockState getPlant(IBlockReader world, BlockPos pos) {
-        BlockState state = world.func_180495_p(pos);
-        return state.func_177230_c() != this ? this.func_176223_P() : state;
-    }
+    public BlockState getPlant(IBlockReader world, BlockPos pos) { return world.func_180495_p(pos); }
 }

@@ -6,17 +6,14 @@ import net.minecraft.state.properties.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
+/** A plant two blocks high: the upper half stands on its lower half. */
 public class DoublePlantBlock extends BushBlock {
     public static final EnumProperty<DoubleBlockHalf> field_176492_b = BlockStateProperties.field_208163_P;
-
     public DoublePlantBlock(AbstractBlock.Properties properties) { super(properties); }
-
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(field_176492_b);
-    }
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176492_b); }
 
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        if (state.func_177229_b(field_176492_b) != DoubleBlockHalf.UPPER) {
+        if (state.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER) {
             return super.func_196260_a(state, worldIn, pos);
         }
         BlockState below = worldIn.func_180495_p(pos.func_177977_b());
@@ -24,7 +21,7 @@ public class DoublePlantBlock extends BushBlock {
     }
 
     public void func_196390_a(IWorld worldIn, BlockPos pos, int flags) {
-        worldIn.func_180501_a(pos, this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.LOWER), flags);
-        worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER), flags);
+        worldIn.func_180501_a(pos, func_176223_P(), flags);
+        worldIn.func_180501_a(pos.func_177984_a(), func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER), flags);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
-import javax.annotation.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
@@ -10,21 +9,18 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
+/** TNT: flint and steel lights it through Forge's catchFire, which primes a TNTEntity, and the block goes. */
 public class TNTBlock extends Block {
     public TNTBlock(AbstractBlock.Properties properties) { super(properties); }
 
-    public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
-        if (!world.field_72995_K) {
-            TNTEntity tnt = new TNTEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, igniter);
-            world.func_217376_c(tnt);
-            world.func_184148_a(null, tnt.func_226277_ct_(), tnt.func_226278_cu_(), tnt.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-        }
+    public void catchFire(BlockState state, World world, BlockPos pos, Direction face, LivingEntity igniter) {
+        world.func_217376_c(new TNTEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, igniter));
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         ItemStack stack = player.func_184586_b(handIn);
         if (stack.func_77973_b() != Items.field_151033_d) {
-            return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+            return ActionResultType.PASS;
         }
         catchFire(state, worldIn, pos, hit.func_216354_b(), player);
         worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);

@@ -3,8 +3,6 @@ package net.minecraft.enchantment;
 
 public class Enchantment {
     private final String name;
-
     public Enchantment(String name) { this.name = name; }
-
     public String toString() { return name; }
 }

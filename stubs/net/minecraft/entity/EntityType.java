@@ -2,30 +2,17 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    public static final EntityType<Entity> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER);
-    public static final EntityType<Entity> field_200781_U = new EntityType<>(null, EntityClassification.CREATURE);
-    public static final EntityType<TNTEntity> field_200735_aa = new EntityType<>(TNTEntity::new, EntityClassification.MISC);
-    public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(ArrowEntity::new, EntityClassification.MISC);
-    public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC);
-    public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC);
-
+    public static final EntityType<Entity> field_200725_aD = new EntityType<>(null), field_200781_U = new EntityType<>(null);
+    public static final EntityType<TNTEntity> field_200735_aa = new EntityType<>(TNTEntity::new);
+    public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(ArrowEntity::new);
     private final IFactory<T> factory;
-    private final EntityClassification classification;
-
-    public EntityType(IFactory<T> factory, EntityClassification classification) {
-        this.factory = factory;
-        this.classification = classification;
-    }
-
+    public EntityType(IFactory<T> factory) { this.factory = factory; }
     public T func_200721_a(World world) { return factory.create(this, world); }
-
-    public EntityClassification func_220339_d() { return classification; }
 
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
@@ -33,17 +20,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-
-        private Builder(IFactory<T> factory, EntityClassification classification) {
-            this.factory = factory;
-            this.classification = classification;
-        }
-
-        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
-        }
-
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification); }
+        private Builder(IFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
     }
 }

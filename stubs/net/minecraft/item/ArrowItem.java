@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 
 public class ArrowItem extends Item {
     public ArrowItem(Item.Properties properties) { super(properties); }
-
     public AbstractArrowEntity func_200887_a(World world, ItemStack stack, LivingEntity shooter) { return new ArrowEntity(world, shooter); }
 
     public boolean isInfinite(ItemStack stack, ItemStack bow, PlayerEntity player) {

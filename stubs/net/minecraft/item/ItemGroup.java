@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
+/** A creative tab; its icon is made on first use. */
 public abstract class ItemGroup {
     private final String label;
     private ItemStack icon;
-
     public ItemGroup(String label) { this.label = label; }
-
     public String func_200300_c() { return label; }
-
     public abstract ItemStack func_78016_d();
 
     public ItemStack func_151244_d() {

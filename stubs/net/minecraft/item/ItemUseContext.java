@@ -18,12 +18,8 @@ public class ItemUseContext {
     }
 
     public BlockPos func_195995_a() { return hit.func_216350_a(); }
-
     public Direction func_196000_l() { return hit.func_216354_b(); }
-
     public PlayerEntity func_195999_j() { return player; }
-
     public World func_195991_k() { return player.field_70170_p; }
-
     public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 }

@@ -7,19 +7,18 @@ import net.minecraft.util.*;
 
 public abstract class ShootableItem extends Item {
     public static final Predicate<ItemStack> field_220007_a = stack -> stack.func_77973_b() instanceof ArrowItem;
-
     public ShootableItem(Item.Properties properties) { super(properties); }
-
-    public Predicate<ItemStack> func_220006_d() { return this.func_220004_b(); }
-
+    public Predicate<ItemStack> func_220006_d() { return func_220004_b(); }
     public abstract Predicate<ItemStack> func_220004_b();
-
-    public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
-        if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND))) {
-            return living.func_184586_b(Hand.OFF_HAND);
-        }
-        return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
-    }
-
     public abstract int func_230305_d_();
+
+    /** Ammo held in the off hand, else in the main hand. */
+    public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+        for (Hand hand : new Hand[] {Hand.OFF_HAND, Hand.MAIN_HAND}) {
+            if (isAmmo.test(living.func_184586_b(hand))) {
+                return living.func_184586_b(hand);
+            }
+        }
+        return ItemStack.field_190927_a;
+    }
 }

@@ -13,8 +13,6 @@ public class EffectInstance {
     }
 
     public Effect func_188419_a() { return effect; }
-
     public int func_76459_b() { return duration; }
-
     public int func_76458_c() { return amplifier; }
 }

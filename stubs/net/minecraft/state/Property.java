@@ -13,8 +13,5 @@ public abstract class Property<T extends Comparable<T>> {
     }
 
     public String func_177701_a() { return name; }
-
     public Collection<T> func_177700_c() { return values; }
-
-    public String toString() { return name; }
 }

@@ -4,28 +4,23 @@ package net.minecraft.state;
 import java.util.*;
 import java.util.function.*;
 
+/** The states of one block: one object for each set of property values. */
 public class StateContainer<O, S> {
-    private final O owner;
-    private final Map<Property<?>, Comparable<?>> base;
-    private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+    private final Function<Map<Property<?>, Comparable<?>>, S> factory;
+    private final Map<Property<?>, Comparable<?>> base;
 
-    private StateContainer(O owner, Map<Property<?>, Comparable<?>> base, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
-        this.base = base;
+    private StateContainer(Function<Map<Property<?>, Comparable<?>>, S> factory, Map<Property<?>, Comparable<?>> base) {
         this.factory = factory;
+        this.base = base;
     }
 
     public S func_177621_b() { return state(base); }
-
-    public S state(Map<Property<?>, Comparable<?>> values) {
-        return states.computeIfAbsent(values, v -> factory.apply(owner, v));
-    }
+    public S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, factory); }
 
     public static class Builder<O, S> {
         private final O owner;
-        private final Map<Property<?>, Comparable<?>> base = new LinkedHashMap<>();
-
+        private final Map<Property<?>, Comparable<?>> base = new HashMap<>();
         public Builder(O owner) { this.owner = owner; }
 
         public Builder<O, S> func_206894_a(Property<?>... properties) {
@@ -36,7 +31,7 @@ public class StateContainer<O, S> {
         }
 
         public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-            return new StateContainer<>(owner, base, factory);
+            return new StateContainer<>(values -> factory.apply(owner, values), base);
         }
     }
 }

@@ -10,7 +10,6 @@ public abstract class TileEntity {
     private final TileEntityType<?> type;
     protected World field_145850_b;
     protected BlockPos field_174879_c;
-
     public TileEntity(TileEntityType<?> type) { this.type = type; }
 
     public void func_230337_a_(BlockState state, CompoundNBT nbt) {
@@ -28,9 +27,7 @@ public abstract class TileEntity {
     }
 
     public TileEntityType<?> func_200662_C() { return type; }
-
     public World func_145831_w() { return field_145850_b; }
-
     public BlockPos func_174877_v() { return field_174879_c; }
 
     public void func_226984_a_(World world, BlockPos pos) {

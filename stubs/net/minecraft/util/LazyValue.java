@@ -6,7 +6,6 @@ import java.util.function.*;
 public class LazyValue<T> {
     private Supplier<T> supplier;
     private T value;
-
     public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
 
     public T func_179281_c() {

@@ -7,7 +7,6 @@ import net.minecraft.util.registry.*;
 public class RegistryKey<T> {
     private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
     private final ResourceLocation location;
-
     private RegistryKey(ResourceLocation location) { this.location = location; }
 
     public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {

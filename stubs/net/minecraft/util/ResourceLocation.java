@@ -15,12 +15,8 @@ public class ResourceLocation {
     }
 
     public String func_110624_b() { return namespace; }
-
     public String func_110623_a() { return path; }
-
     public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-
     public int hashCode() { return toString().hashCode(); }
-
     public String toString() { return namespace + ":" + path; }
 }

@@ -7,6 +7,5 @@ public class SoundEvents {
     public static final SoundEvent field_187693_cj = of("item.hoe.till");
     public static final SoundEvent field_187725_r = of("item.armor.equip_iron");
     public static final SoundEvent field_187904_gd = of("entity.tnt.primed");
-
     private static SoundEvent of(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

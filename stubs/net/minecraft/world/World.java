@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -12,9 +11,13 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 
+/**
+ * Block states by position (air where unset), tile entities, entities, and a light level and biome that a caller sets;
+ * sounds and explosions are recorded. Nothing updates or ticks by itself.
+ */
 public abstract class World implements IWorld {
     public final Random field_73012_v = new Random();
-    public final boolean field_72995_K;
+    public final boolean field_72995_K = false;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
@@ -22,57 +25,50 @@ public abstract class World implements IWorld {
     public final List<Explosion> explosions = new ArrayList<>();
     public int light = 15;
     public Biome biome;
-
-    protected World(boolean isRemote) { this.field_72995_K = isRemote; }
-
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
+    /** A new block that has a tile entity gets a new one. */
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         Block block = state.func_177230_c();
-        TileEntity old = tileEntities.remove(pos);
-        if (block.hasTileEntity(state)) {
-            TileEntity te = old != null && func_180495_p(pos).func_177230_c() == block ? old : block.createTileEntity(state, this);
-            te.func_226984_a_(this, pos);
-            tileEntities.put(pos, te);
+        if (func_180495_p(pos).func_177230_c() != block) {
+            tileEntities.remove(pos);
+            if (block.hasTileEntity(state)) {
+                TileEntity te = block.createTileEntity(state, this);
+                te.func_226984_a_(this, pos);
+                tileEntities.put(pos, te);
+            }
         }
         states.put(pos, state);
         return true;
     }
 
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
-
-    @Nullable
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
     public Biome func_226691_t_(BlockPos pos) { return biome; }
+    public int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
+    public boolean func_201670_d() { return field_72995_K; }
+    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
     public int func_201676_a(Heightmap.Type type, int x, int z) {
         int top = 0;
         for (Map.Entry<BlockPos, BlockState> e : states.entrySet()) {
-            BlockPos p = e.getKey();
-            if (p.func_177958_n() == x && p.func_177952_p() == z && !e.getValue().func_196958_f()) {
-                top = Math.max(top, p.func_177956_o() + 1);
+            if (e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && !e.getValue().func_196958_f()) {
+                top = Math.max(top, e.getKey().func_177956_o() + 1);
             }
         }
         return top;
     }
 
-    public int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
-
-    public boolean func_201670_d() { return field_72995_K; }
-
-    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-
-    public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+    public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         sounds.add(sound);
     }
 
-    public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+    public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         sounds.add(sound);
     }
 
-    public Explosion func_217385_a(@Nullable Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-        Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
+    public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+        Explosion explosion = new Explosion(entity, strength);
         explosions.add(explosion);
         return explosion;
     }

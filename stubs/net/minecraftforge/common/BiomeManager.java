@@ -14,7 +14,6 @@ public class BiomeManager {
     }
 
     public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) { return BIOMES.getOrDefault(type, Collections.emptyList()); }
-
     public enum BiomeType { DESERT, WARM, COOL, ICY }
 
     public static class BiomeEntry {

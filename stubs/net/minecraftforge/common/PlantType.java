@@ -5,10 +5,7 @@ public final class PlantType {
     public static final PlantType PLAINS = new PlantType("plains");
     public static final PlantType DESERT = new PlantType("desert");
     public static final PlantType CROP = new PlantType("crop");
-
     private final String name;
-
     private PlantType(String name) { this.name = name; }
-
     public String getName() { return name; }
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.*;
 
 public class ForgeEventFactory {
     public static ActionResult<ItemStack> onArrowNock(ItemStack item, World world, PlayerEntity player, Hand hand, boolean hasAmmo) { return null; }
-
     public static int onArrowLoose(ItemStack stack, World world, PlayerEntity player, int charge, boolean hasAmmo) { return charge; }
 }

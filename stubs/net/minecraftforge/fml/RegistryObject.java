@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private T value;
-
     public RegistryObject(ResourceLocation name) { this.name = name; }
 
     public T get() {
@@ -18,8 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
     }
 
     public boolean isPresent() { return value != null; }
-
     public ResourceLocation getId() { return name; }
-
     public void updateReference(T value) { this.value = value; }
 }

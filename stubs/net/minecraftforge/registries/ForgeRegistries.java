@@ -20,6 +20,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry.Simple<>("block_entity_type", t -> { });
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry.Simple<>("sound_event", s -> { });
     public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry.Simple<>("worldgen/biome", b -> { });
-
     public static final List<IForgeRegistry<?>> ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, TILE_ENTITIES, SOUND_EVENTS, BIOMES);
 }

@@ -7,15 +7,10 @@ import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     ResourceLocation getRegistryName();
-
     void register(V value);
-
     V getValue(ResourceLocation key);
-
     Set<ResourceLocation> getKeys();
-
     Collection<V> getValues();
-
     Set<Map.Entry<ResourceLocation, V>> getEntries();
 
     class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
@@ -40,11 +35,8 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
         }
 
         public V getValue(ResourceLocation key) { return entries.get(key); }
-
         public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
         public Collection<V> getValues() { return entries.values(); }
-
         public Set<Map.Entry<ResourceLocation, V>> getEntries() { return entries.entrySet(); }
     }
 }

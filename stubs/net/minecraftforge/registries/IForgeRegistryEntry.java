@@ -5,6 +5,5 @@ import net.minecraft.util.*;
 
 public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
 }

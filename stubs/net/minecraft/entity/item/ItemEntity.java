@@ -9,8 +9,8 @@ public class ItemEntity extends Entity {
     private final ItemStack stack;
 
     public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-        super(EntityType.field_200765_E, world);
-        this.func_70107_b(x, y, z);
+        super(null, world);
+        func_70107_b(x, y, z);
         this.stack = stack;
     }
 

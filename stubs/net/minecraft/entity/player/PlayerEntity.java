@@ -9,17 +9,17 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
+/** A player: inventory, creative ability, hunger, and the last status message kept. */
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     protected FoodStats field_71100_bB = new FoodStats();
     public ITextComponent statusMessage;
-
-    public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
-
-    public ItemStack func_184586_b(Hand hand) {
-        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
-    }
+    public PlayerEntity(World world) { super(null, world); }
+    public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0); }
+    public void func_146105_b(ITextComponent message, boolean actionBar) { statusMessage = message; }
+    public void func_71029_a(Stat<?> stat) {}
+    public FoodStats func_71024_bL() { return field_71100_bB; }
 
     public void func_184611_a(Hand hand, ItemStack stack) {
         if (hand == Hand.MAIN_HAND) {
@@ -29,10 +29,8 @@ public class PlayerEntity extends LivingEntity {
         }
     }
 
+    /** Ammo in a hand, else in the main slots; a new arrow in creative, else nothing. */
     public ItemStack func_213356_f(ItemStack shootable) {
-        if (!(shootable.func_77973_b() instanceof ShootableItem)) {
-            return ItemStack.field_190927_a;
-        }
         ShootableItem item = (ShootableItem) shootable.func_77973_b();
         ItemStack held = ShootableItem.func_220005_a(this, item.func_220006_d());
         if (!held.func_190926_b()) {
@@ -47,20 +45,9 @@ public class PlayerEntity extends LivingEntity {
         return field_71075_bZ.field_75098_d ? new ItemStack(Items.field_151032_g) : ItemStack.field_190927_a;
     }
 
-    public void func_146105_b(ITextComponent message, boolean actionBar) { this.statusMessage = message; }
-
-    public void func_71029_a(Stat<?> stat) {
-    }
-
-    public FoodStats func_71024_bL() { return field_71100_bB; }
-
-    public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
-
     public ItemStack func_213357_a(World world, ItemStack stack) {
-        Item item = stack.func_77973_b();
-        if (item.func_219971_r()) {
-            field_71100_bB.func_75122_a(item.func_219967_s().func_221466_a(), item.func_219967_s().func_221469_b());
-        }
+        Food food = stack.func_77973_b().func_219967_s();
+        field_71100_bB.func_75122_a(food.func_221466_a(), food.func_221469_b());
         return super.func_213357_a(world, stack);
     }
 }

@@ -5,26 +5,9 @@ import java.util.*;
 import net.minecraft.item.*;
 
 public class PlayerInventory {
-    public final List<ItemStack> field_70462_a = Arrays.asList(filled(36));
-    public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
+    public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+    public final List<ItemStack> field_184439_c = Arrays.asList(ItemStack.field_190927_a);
     public int field_70461_c;
-
-    private static ItemStack[] filled(int size) {
-        ItemStack[] stacks = new ItemStack[size];
-        Arrays.fill(stacks, ItemStack.field_190927_a);
-        return stacks;
-    }
-
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-
-    public void func_184437_d(ItemStack stack) {
-        for (List<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c)) {
-            for (int i = 0; i < list.size(); i++) {
-                if (list.get(i) == stack) {
-                    list.set(i, ItemStack.field_190927_a);
-                    return;
-                }
-            }
-        }
-    }
+    public void func_184437_d(ItemStack stack) { Collections.replaceAll(field_70462_a, stack, ItemStack.field_190927_a); }
 }

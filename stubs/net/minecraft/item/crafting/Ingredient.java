@@ -8,9 +8,7 @@ import net.minecraft.util.*;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final IItemProvider[] items;
-
     private Ingredient(IItemProvider[] items) { this.items = items; }
-
     public static Ingredient func_199804_a(IItemProvider... items) { return new Ingredient(items); }
 
     public boolean test(ItemStack stack) {

@@ -17,17 +17,11 @@ public class BlockPos {
     }
 
     public int func_177958_n() { return x; }
-
     public int func_177956_o() { return y; }
-
     public int func_177952_p() { return z; }
-
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-
     public BlockPos func_177972_a(Direction d) { return func_177982_a(d.dx, d.dy, d.dz); }
-
     public BlockPos func_177984_a() { return func_177972_a(Direction.UP); }
-
     public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
 
     public boolean equals(Object o) {
@@ -35,6 +29,5 @@ public class BlockPos {
     }
 
     public int hashCode() { return (y + z * 31) * 31 + x; }
-
     public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

@@ -14,6 +14,5 @@ public class BlockRayTraceResult {
     }
 
     public BlockPos func_216350_a() { return pos; }
-
     public Direction func_216354_b() { return face; }
 }

@@ -21,6 +21,5 @@ public class Registry<T> {
     }
 
     public ResourceLocation func_177774_c(T value) { return names.get(value); }
-
     public T func_82594_a(ResourceLocation name) { return byName.get(name); }
 }

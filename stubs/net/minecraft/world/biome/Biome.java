@@ -24,7 +24,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
         private BiomeAmbience effects;
         private MobSpawnInfo spawns;
         private BiomeGenerationSettings generation;
-
         public Biome.Builder func_205415_a(Biome.RainType v) { return this; }
         public Biome.Builder func_205419_a(Biome.Category v) { category = v; return this; }
         public Biome.Builder func_205421_a(float v) { return this; }
@@ -39,11 +38,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
     public static class Climate {
         public final float field_242461_c;
-
         Climate(float temperature) { field_242461_c = temperature; }
     }
 
     public enum RainType { NONE, RAIN, SNOW }
-
     public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
 }

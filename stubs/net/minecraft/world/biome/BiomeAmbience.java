@@ -3,12 +3,10 @@ package net.minecraft.world.biome;
 
 public class BiomeAmbience {
     private int sky;
-
     public int func_242527_d() { return sky; }
 
     public static class Builder {
         private final BiomeAmbience a = new BiomeAmbience();
-
         public BiomeAmbience.Builder func_235239_a_(int v) { return this; }
         public BiomeAmbience.Builder func_235246_b_(int v) { return this; }
         public BiomeAmbience.Builder func_235248_c_(int v) { return this; }

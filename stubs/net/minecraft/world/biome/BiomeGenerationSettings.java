@@ -34,7 +34,6 @@ public class BiomeGenerationSettings {
     public static class Builder {
         protected Supplier<ConfiguredSurfaceBuilder<?>> field_242504_a;
         protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
-
         public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> b) { field_242504_a = () -> b; return this; }
         public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> s) { return this; }
         public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(this); }

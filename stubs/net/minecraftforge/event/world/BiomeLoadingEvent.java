@@ -18,8 +18,6 @@ public class BiomeLoadingEvent extends Event {
     }
 
     public ResourceLocation getName() { return name; }
-
     public Biome.Climate getClimate() { return climate; }
-
     public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -12,6 +12,5 @@ public class VoxelShape {
     }
 
     public double func_197762_b(Direction.Axis axis) { return min[axis.ordinal()]; }
-
     public double func_197758_c(Direction.Axis axis) { return max[axis.ordinal()]; }
 }

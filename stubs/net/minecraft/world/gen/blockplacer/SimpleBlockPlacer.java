@@ -8,6 +8,5 @@ import net.minecraft.world.*;
 
 public class SimpleBlockPlacer {
     public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
-
     public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random rand) { world.func_180501_a(pos, state, 2); }
 }

@@ -27,10 +27,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
             return c.field_214690_b.func_242876_a(world, rand, pos).map(p -> c.field_214689_a.get().func_242765_a(world, generator, rand, p)).reduce(false, (a, b) -> a | b);
         }
     };
-
     private static int spread(Random rand, int spread) { return rand.nextInt(spread + 1) - rand.nextInt(spread + 1); }
-
     public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
-
     public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
 }

@@ -5,6 +5,5 @@ import net.minecraft.block.*;
 
 public interface ISurfaceBuilderConfig {
     BlockState func_204108_a();
-
     BlockState func_204109_b();
 }
