@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

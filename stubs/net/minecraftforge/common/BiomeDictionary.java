@@ -1,21 +1,14 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
+import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
-import java.util.*;
-
+/** No biome has types here. */
 public class BiomeDictionary {
-    private static final Map<RegistryKey<Biome>, Set<BiomeDictionary.Type>> TYPES = new HashMap<>();
-
-    public static void addTypes(RegistryKey<Biome> biome, BiomeDictionary.Type... types) {
-        TYPES.computeIfAbsent(biome, k -> new HashSet<>()).addAll(Arrays.asList(types));
-    }
-
-    public static Set<BiomeDictionary.Type> getTypes(RegistryKey<Biome> biome) { return TYPES.getOrDefault(biome, Collections.emptySet()); }
+    public static Set<Type> getTypes(RegistryKey<Biome> biome) { return Collections.emptySet(); }
 
     public static final class Type {
-        public static final BiomeDictionary.Type HOT = new Type(), DRY = new Type(), PLAINS = new Type(), OVERWORLD = new Type();
     }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
+import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
-import java.util.*;
-
+/** The biomes added to overworld generation, by type. */
 public class BiomeManager {
-    private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> BIOMES = new EnumMap<>(BiomeManager.BiomeType.class);
-
-    public static boolean addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
-        return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-    }
-
-    public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) { return BIOMES.getOrDefault(type, Collections.emptyList()); }
+    private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+    public static boolean addBiome(BiomeType type, BiomeEntry entry) { return getBiomes(type).add(entry); }
+    public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()); }
     public enum BiomeType { DESERT, WARM, COOL, ICY }
 
     public static class BiomeEntry {

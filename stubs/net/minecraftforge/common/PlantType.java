@@ -1,11 +1,6 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public final class PlantType {
-    public static final PlantType PLAINS = new PlantType("plains");
-    public static final PlantType DESERT = new PlantType("desert");
-    public static final PlantType CROP = new PlantType("crop");
-    private final String name;
-    private PlantType(String name) { this.name = name; }
-    public String getName() { return name; }
+    public static final PlantType PLAINS = new PlantType(), DESERT = new PlantType(), CROP = new PlantType();
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public final class ToolType {
-    public static final ToolType PICKAXE = new ToolType("pickaxe");
-    private final String name;
-    private ToolType(String name) { this.name = name; }
-    public String getName() { return name; }
+    public static final ToolType PICKAXE = new ToolType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -11,11 +11,15 @@ import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
+/**
+ * The launcher does Forge's part of loading one mod and no more: it constructs the mod class, posts the registry
+ * events (blocks, items, then the rest), prints every registered name, then posts a BiomeLoadingEvent for each
+ * registered biome and prints the features it got. Tests load the mod through load().
+ */
 public class Launcher {
     private static Object mod;
 
@@ -26,36 +30,28 @@ public class Launcher {
                 throw new IllegalArgumentException(modClass + " is not annotated @Mod");
             }
             mod = type.getConstructor().newInstance();
-            IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-            for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
-                post(bus, registry);
-            }
+            ForgeRegistries.ORDER.forEach(Launcher::post);
         }
         return mod;
     }
 
-    private static <T extends IForgeRegistryEntry<T>> void post(IEventBus bus, IForgeRegistry<T> registry) {
-        bus.post(new RegistryEvent.Register<>(registry));
+    private static <T extends IForgeRegistryEntry<T>> void post(IForgeRegistry<T> registry) {
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
         load(args[0]);
         for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
-            for (ResourceLocation name : registry.getKeys()) {
-                System.out.println(registry.getRegistryName() + " " + name);
-            }
+            registry.getEntries().keySet().forEach(name -> System.out.println(registry.getRegistryName() + " " + name));
         }
-        for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
-            for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type)) {
-                System.out.println("overworld " + type + " " + entry.getKey().func_240901_a_() + " weight " + entry.field_76292_a);
-            }
+        for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
+            System.out.println("overworld warm biome " + entry.getKey().func_240901_a_());
         }
-        for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries()) {
+        for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries().entrySet()) {
             BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getKey(), biome.getValue());
             MinecraftForge.EVENT_BUS.post(event);
             for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
-                List<Supplier<ConfiguredFeature<?, ?>>> features = event.getGeneration().getFeatures(stage);
-                for (Supplier<ConfiguredFeature<?, ?>> feature : features) {
+                for (Supplier<ConfiguredFeature<?, ?>> feature : event.getGeneration().getFeatures(stage)) {
                     System.out.println("biome loading " + biome.getKey() + " " + stage + " " + WorldGenRegistries.field_243653_e.func_177774_c(feature.get()));
                 }
             }

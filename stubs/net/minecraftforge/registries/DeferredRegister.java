@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,6 +8,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 
+/** Entries a mod declares, made and registered when their registry's event is posted on the bus it is attached to. */
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
     private final IForgeRegistry<T> registry;
     private final String modid;
@@ -24,29 +25,23 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-        for (RegistryObject<T> o : entries.keySet()) {
-            if (o.getId().equals(ret.getId())) {
-                throw new IllegalArgumentException("Duplicate registration " + name);
-            }
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId()))) {
+            throw new IllegalArgumentException("Duplicate registration " + name);
         }
-        entries.put((RegistryObject<T>) ret, sup);
-        return ret;
+        entries.put((RegistryObject<T>) object, sup);
+        return object;
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
-    }
+    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
     private void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() != registry) {
-            return;
-        }
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-            T value = e.getValue().get();
-            value.setRegistryName(e.getKey().getId());
-            registry.register(value);
-            e.getKey().updateReference(value);
+        if (event.getRegistry() == registry) {
+            entries.forEach((object, sup) -> {
+                T value = sup.get().setRegistryName(object.getId());
+                registry.register(value);
+                object.updateReference(value);
+            });
         }
     }
 }

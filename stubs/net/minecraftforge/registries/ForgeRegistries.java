@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,15 +10,12 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry.Simple<>("block", b -> { });
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry.Simple<>("item", i -> {
-        if (i instanceof BlockItem) {
-            ((BlockItem) i).func_195946_a(Item.field_179220_a, i);
-        }
-    });
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry.Simple<>("entity_type", e -> { });
-    public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry.Simple<>("block_entity_type", t -> { });
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry.Simple<>("sound_event", s -> { });
-    public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry.Simple<>("worldgen/biome", b -> { });
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type");
+    public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new ForgeRegistry<>("block_entity_type");
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+    public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
+    /** The order of their registry events: blocks, items, then the rest. */
     public static final List<IForgeRegistry<?>> ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, TILE_ENTITIES, SOUND_EVENTS, BIOMES);
 }

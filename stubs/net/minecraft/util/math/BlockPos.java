@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
@@ -12,10 +12,7 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos(double x, double y, double z) {
-        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
+    public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
@@ -29,5 +26,4 @@ public class BlockPos {
     }
 
     public int hashCode() { return (y + z * 31) * 31 + x; }
-    public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 import java.util.*;
@@ -7,19 +7,17 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
+/** Names by object. */
 public class Registry<T> {
     public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
     public static final Registry<Block> field_212618_g = new Registry<>();
     public static final Registry<Item> field_212630_s = new Registry<>();
-    private final Map<ResourceLocation, T> byName = new HashMap<>();
     private final Map<T, ResourceLocation> names = new HashMap<>();
 
     public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
-        registry.byName.put(name, value);
         registry.names.put(value, name);
         return value;
     }
 
     public ResourceLocation func_177774_c(T value) { return names.get(value); }
-    public T func_82594_a(ResourceLocation name) { return byName.get(name); }
 }

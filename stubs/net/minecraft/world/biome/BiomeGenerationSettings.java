@@ -1,41 +1,30 @@
-// Stand-in for Minecraft 1.16.5, not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 
-import net.minecraft.world.gen.feature.*;
-
 public class BiomeGenerationSettings {
-    private final Supplier<ConfiguredSurfaceBuilder<?>> field_242482_d;
-    private final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242484_f;
+    private final Builder builder;
+    private BiomeGenerationSettings(Builder builder) { this.builder = builder; }
+    public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return builder.field_242504_a; }
+    public Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features() { return builder.features; }
 
-    private BiomeGenerationSettings(BiomeGenerationSettings.Builder b) {
-        field_242482_d = b.field_242504_a;
-        field_242484_f = b.field_242506_c;
-    }
-
-    public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return field_242482_d; }
-    public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() { return field_242484_f; }
-
+    /** The flower features of every stage. */
     public List<ConfiguredFeature<?, ?>> func_242496_b() {
         List<ConfiguredFeature<?, ?>> flowers = new ArrayList<>();
-        for (List<Supplier<ConfiguredFeature<?, ?>>> stage : field_242484_f) {
-            for (Supplier<ConfiguredFeature<?, ?>> s : stage) {
-                ConfiguredFeature<?, ?> f = s.get();
-                while (f.field_222738_b instanceof DecoratedFeatureConfig) f = ((DecoratedFeatureConfig) f.field_222738_b).field_214689_a.get();
-                if (f.field_222737_a instanceof FlowersFeature) flowers.add(f);
-            }
-        }
+        builder.features.values().forEach(stage -> stage.stream().map(Supplier::get).filter(f -> f.field_222737_a instanceof FlowersFeature).forEach(flowers::add));
         return flowers;
     }
 
     public static class Builder {
         protected Supplier<ConfiguredSurfaceBuilder<?>> field_242504_a;
-        protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
-        public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> b) { field_242504_a = () -> b; return this; }
-        public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> s) { return this; }
+        protected final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+        public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) { field_242504_a = () -> surface; return this; }
+        public Builder func_242516_a(StructureFeature<?, ?> structure) { return this; }
         public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(this); }
     }
 }

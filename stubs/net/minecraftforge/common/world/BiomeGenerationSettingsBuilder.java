@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.*;
@@ -7,14 +7,14 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 
+/** A copy of a biome's generation settings, whose feature lists a listener may change. */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
     public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
         field_242504_a = orig.func_242500_d();
-        orig.func_242498_c().forEach(stage -> field_242506_c.add(new ArrayList<>(stage)));
+        orig.features().forEach((stage, list) -> features.put(stage, new ArrayList<>(list)));
     }
 
     public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-        while (field_242506_c.size() <= stage.ordinal()) field_242506_c.add(new ArrayList<>());
-        return field_242506_c.get(stage.ordinal());
+        return features.computeIfAbsent(stage, s -> new ArrayList<>());
     }
 }

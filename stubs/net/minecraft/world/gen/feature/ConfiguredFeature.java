@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
@@ -18,11 +18,17 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
     public FC func_242767_c() { return field_222738_b; }
 
-    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-        return Feature.field_214483_aK.func_225566_b_(new DecoratedFeatureConfig(() -> this, placement));
-    }
-
     public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
         return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+    }
+
+    /** The same feature, generated at the positions that the placement gives. */
+    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+        ConfiguredFeature<FC, F> placed = this;
+        return new ConfiguredFeature<FC, F>(field_222737_a, field_222738_b) {
+            public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
+                return placement.func_242876_a(world, rand, pos).map(p -> placed.func_242765_a(world, generator, rand, p)).reduce(false, Boolean::logicalOr);
+            }
+        };
     }
 }
