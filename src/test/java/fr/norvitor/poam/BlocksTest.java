@@ -1,0 +1,97 @@
+package fr.norvitor.poam;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import fr.norvitor.poam.blocks.TNT.PlatinumTNTEntity;
+import fr.norvitor.poam.init.ModBlocks;
+import fr.norvitor.poam.init.ModEntities;
+import fr.norvitor.poam.init.ModItems;
+import fr.norvitor.poam.init.ModTileEntities;
+import fr.norvitor.poam.tileentity.TileEntityPolishedPlatinum;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest extends ModTestBase {
+    @Test
+    void job4PolishedPlatinumCountsTicksAndShowsThem() {
+        BlockState state = set(POS, ModBlocks.POLISHED_PLATINUM_BLOCK.get());
+        TileEntityPolishedPlatinum counter = (TileEntityPolishedPlatinum) world.func_175625_s(POS);
+        assertSame(ModTileEntities.POLISHED_PLATINUM_TILE_ENTITY.get(), counter.func_200662_C());
+        counter.func_73660_a();
+        counter.func_73660_a();
+        TileEntityPolishedPlatinum loaded = new TileEntityPolishedPlatinum();
+        loaded.func_230337_a_(state, counter.func_189515_b(new CompoundNBT()));
+        assertEquals(2, loaded.getCounter());
+        assertEquals(ActionResultType.SUCCESS, click(POS, Hand.MAIN_HAND));
+        assertEquals("second counter : 2", ((StringTextComponent) player.statusMessage).func_150265_g());
+        assertEquals(ActionResultType.PASS, state.func_177230_c().func_225533_a_(state, world, POS.func_177984_a(), player, Hand.MAIN_HAND, hit(POS)));
+        List<ITextComponent> tooltip = new ArrayList<>();
+        state.func_177230_c().func_190948_a(null, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+        assertEquals("tooltip.poam.polished_platinum", ((TranslationTextComponent) tooltip.get(0)).func_150268_i());
+    }
+
+    @Test
+    void job9LitPlatinumTntPrimesTheModsEntityWhichExplodes() {
+        set(POS, ModBlocks.PLATINUM_TNT.get());
+        hold(Hand.MAIN_HAND, Items.field_151033_d, 1);
+        click(POS, Hand.MAIN_HAND);
+        assertTrue(world.func_180495_p(POS).func_196958_f());
+        PlatinumTNTEntity tnt = (PlatinumTNTEntity) world.entities.get(0);
+        assertSame(ModEntities.PLATINUM_TNT_ENTITY.get(), tnt.func_200600_R());
+        assertTrue(world.sounds.contains(SoundEvents.field_187904_gd));
+        for (int i = 0; i < 79; i++) {
+            tnt.func_70071_h_();
+        }
+        assertTrue(world.explosions.isEmpty());
+        tnt.func_70071_h_();
+        assertSame(tnt, world.explosions.get(0).exploder);
+        assertFalse(tnt.func_70089_S());
+        ModBlocks.PLATINUM_TNT.get().catchFire(null, world, POS, Direction.UP, null);
+        assertTrue(world.entities.get(1) instanceof PlatinumTNTEntity);
+        assertTrue(ModEntities.PLATINUM_TNT_ENTITY.get().func_200721_a(world) instanceof PlatinumTNTEntity);
+    }
+
+    @Test
+    void job10CornGrowsOnFarmlandOnly() {
+        set(POS, Blocks.field_196658_i);
+        hold(Hand.MAIN_HAND, ModItems.CORN_SEEDS.get(), 2);
+        assertEquals(ActionResultType.FAIL, useOn(POS));
+        set(POS, Blocks.field_150458_ak);
+        useOn(POS);
+        BlockPos crop = POS.func_177984_a();
+        assertSame(ModBlocks.CORN_CROP.get(), block(crop));
+        assertEquals(1, player.func_184614_ca().func_190916_E());
+        for (int i = 0; i < 2000; i++) {
+            BlockState state = world.func_180495_p(crop);
+            ((CropsBlock) state.func_177230_c()).func_225542_b_(state, world, crop, world.field_73012_v);
+        }
+        assertEquals(7, world.func_180495_p(crop).func_177229_b(CropsBlock.field_176488_a));
+        assertSame(ModItems.CORN_SEEDS.get(), block(crop).func_185473_a(world, crop, world.func_180495_p(crop)).func_77973_b());
+    }
+
+    @Test
+    void job11SlidingBlockIsSlipperyAndThatchMatIsThin() {
+        assertEquals(0.98F, ModBlocks.SLIDING_BLOCK.get().func_208618_m());
+        BlockState mat = ModBlocks.THATCH_MAT.get().func_176223_P();
+        assertEquals(1 / 16.0, mat.func_177230_c().func_220053_a(mat, world, POS, null).func_197758_c(Direction.Axis.Y), 1e-9);
+        assertSame(Material.field_151577_b, mat.func_185904_a());
+        assertSame(SoundType.field_185850_c, mat.func_177230_c().func_220072_p(mat));
+    }
+}

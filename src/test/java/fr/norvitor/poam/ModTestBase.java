@@ -1,0 +1,62 @@
+package fr.norvitor.poam;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+
+/** Loads the mod as the launcher does, and gives each test an empty world with a player at 0, 64, 0. */
+abstract class ModTestBase {
+    static final BlockPos POS = new BlockPos(0, 64, 0);
+    final ServerWorld world = new ServerWorld();
+    final PlayerEntity player = new PlayerEntity(world);
+
+    @BeforeAll
+    static void load() throws ReflectiveOperationException {
+        Launcher.load("fr.norvitor.poam.Poam");
+    }
+
+    ModTestBase() {
+        player.func_70107_b(0.5, 64, 0.5);
+    }
+
+    BlockState set(BlockPos pos, Block block) {
+        world.func_175656_a(pos, block.func_176223_P());
+        return block.func_176223_P();
+    }
+
+    Block block(BlockPos pos) {
+        return world.func_180495_p(pos).func_177230_c();
+    }
+
+    ItemStack hold(Hand hand, Item item, int count) {
+        ItemStack stack = new ItemStack(item, count);
+        player.func_184611_a(hand, stack);
+        return stack;
+    }
+
+    /** Right-click on the block at pos, as the game calls it. */
+    ActionResultType click(BlockPos pos, Hand hand) {
+        BlockState state = world.func_180495_p(pos);
+        return state.func_177230_c().func_225533_a_(state, world, pos, player, hand, hit(pos));
+    }
+
+    /** Use of the held item on the top face of the block at pos. */
+    ActionResultType useOn(BlockPos pos) {
+        return player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit(pos)));
+    }
+
+    static BlockRayTraceResult hit(BlockPos pos) {
+        return new BlockRayTraceResult(null, Direction.UP, pos, false);
+    }
+}
