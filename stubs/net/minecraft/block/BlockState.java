@@ -10,7 +10,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
-/** A block with values for its properties; the block answers for it. */
 public class BlockState {
     private final Block block;
     private final Map<Property<?>, Comparable<?>> values;

@@ -11,7 +11,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
 
-/** A crop on farmland, ages 0 to 7. */
 public class CropsBlock extends BushBlock implements IGrowable {
     public static final IntegerProperty field_176488_a = BlockStateProperties.field_208170_W;
     protected CropsBlock(AbstractBlock.Properties properties) { super(properties); }

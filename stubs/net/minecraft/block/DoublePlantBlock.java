@@ -6,7 +6,6 @@ import net.minecraft.state.properties.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-/** A plant two blocks high: the upper half stands on its lower half. */
 public class DoublePlantBlock extends BushBlock {
     public static final EnumProperty<DoubleBlockHalf> field_176492_b = BlockStateProperties.field_208163_P;
     public DoublePlantBlock(AbstractBlock.Properties properties) { super(properties); }

@@ -1,21 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.entity.*;
-import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-/** TNT: flint and steel lights it through Forge's catchFire, which primes a TNTEntity, and the block goes. */
+/** Flint and steel lights TNT through Forge's catchFire, and the block goes. */
 public class TNTBlock extends Block {
     public TNTBlock(AbstractBlock.Properties properties) { super(properties); }
-
-    public void catchFire(BlockState state, World world, BlockPos pos, Direction face, LivingEntity igniter) {
-        world.func_217376_c(new TNTEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, igniter));
-    }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         ItemStack stack = player.func_184586_b(handIn);

@@ -43,7 +43,6 @@ public abstract class Entity {
         posZ = z;
     }
 
-    /** This tick's position becomes the last tick's. */
     public void func_70071_h_() {
         field_70142_S = posX;
         field_70137_T = posY;

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.item.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<Entity> field_200725_aD = new EntityType<>(null), field_200781_U = new EntityType<>(null);
-    public static final EntityType<TNTEntity> field_200735_aa = new EntityType<>(TNTEntity::new);
     public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(ArrowEntity::new);
     private final IFactory<T> factory;
     public EntityType(IFactory<T> factory) { this.factory = factory; }

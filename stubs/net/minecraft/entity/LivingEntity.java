@@ -10,7 +10,6 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-/** Health, potion effects, the item in use (counted down each tick) and eating. */
 public abstract class LivingEntity extends Entity {
     private float health = 20.0F;
     private final Map<Effect, EffectInstance> effects = new HashMap<>();

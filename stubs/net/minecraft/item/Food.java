@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.potion.*;
 
-/** Hunger, saturation, and effects each with its probability (Forge's suppliers). */
 public class Food {
     private final int value;
     private final float saturation;

@@ -11,7 +11,6 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
-/** An item's properties; a food is eaten. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     protected static final Random field_77697_d = new Random();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-/** A creative tab; its icon is made on first use. */
 public abstract class ItemGroup {
     private final String label;
     private ItemStack icon;

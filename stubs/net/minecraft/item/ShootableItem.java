@@ -12,7 +12,6 @@ public abstract class ShootableItem extends Item {
     public abstract Predicate<ItemStack> func_220004_b();
     public abstract int func_230305_d_();
 
-    /** Ammo held in the off hand, else in the main hand. */
     public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
         for (Hand hand : new Hand[] {Hand.OFF_HAND, Hand.MAIN_HAND}) {
             if (isAmmo.test(living.func_184586_b(hand))) {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
-public enum PathType { LAND, WATER, AIR }
+public enum PathType { AIR }

@@ -4,7 +4,6 @@ package net.minecraft.state;
 import java.util.*;
 import java.util.function.*;
 
-/** The states of one block: one object for each set of property values. */
 public class StateContainer<O, S> {
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
     private final Function<Map<Property<?>, Comparable<?>>, S> factory;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, BLOCKS, PLAYERS, NEUTRAL, HOSTILE }
+public enum SoundCategory { BLOCKS, PLAYERS }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.entity.*;
 
-/** Recorded by the world; nothing is destroyed. */
 public class Explosion {
     public final Entity exploder;
     public final float size;

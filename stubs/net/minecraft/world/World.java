@@ -27,7 +27,6 @@ public abstract class World implements IWorld {
     public Biome biome;
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-    /** A new block that has a tile entity gets a new one. */
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         Block block = state.func_177230_c();
         if (func_180495_p(pos).func_177230_c() != block) {

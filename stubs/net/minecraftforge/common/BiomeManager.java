@@ -5,12 +5,11 @@ import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
-/** The biomes added to overworld generation, by type. */
 public class BiomeManager {
     private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
     public static boolean addBiome(BiomeType type, BiomeEntry entry) { return getBiomes(type).add(entry); }
     public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()); }
-    public enum BiomeType { DESERT, WARM, COOL, ICY }
+    public enum BiomeType { WARM }
 
     public static class BiomeEntry {
         public final int field_76292_a;

@@ -4,16 +4,9 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
-/** Primed TNT: each tick burns one of its fuse, then it explodes. */
 public class TNTEntity extends Entity {
     private int fuse = 80;
     public TNTEntity(EntityType<? extends TNTEntity> type, World world) { super(type, world); }
-
-    public TNTEntity(World world, double x, double y, double z, LivingEntity igniter) {
-        this(EntityType.field_200735_aa, world);
-        func_70107_b(x, y, z);
-    }
-
     public void func_184534_a(int fuse) { this.fuse = fuse; }
     public int func_184536_l() { return fuse; }
 

@@ -9,7 +9,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
-/** A player: inventory, creative ability, hunger, and the last status message kept. */
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 
-/** Names by object. */
 public class Registry<T> {
     public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
     public static final Registry<Block> field_212618_g = new Registry<>();

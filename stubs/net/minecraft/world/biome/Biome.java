@@ -38,6 +38,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
         Climate(float temperature) { field_242461_c = temperature; }
     }
 
-    public enum RainType { NONE, RAIN, SNOW }
+    public enum RainType { NONE }
     public enum Category { PLAINS }
 }

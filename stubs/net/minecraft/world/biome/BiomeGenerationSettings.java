@@ -13,7 +13,6 @@ public class BiomeGenerationSettings {
     public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return builder.field_242504_a; }
     public Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features() { return builder.features; }
 
-    /** The flower features of every stage. */
     public List<ConfiguredFeature<?, ?>> func_242496_b() {
         List<ConfiguredFeature<?, ?>> flowers = new ArrayList<>();
         builder.features.values().forEach(stage -> stage.stream().map(Supplier::get).filter(f -> f.field_222737_a instanceof FlowersFeature).forEach(flowers::add));

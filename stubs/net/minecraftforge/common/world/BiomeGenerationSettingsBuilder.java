@@ -7,7 +7,6 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 
-/** A copy of a biome's generation settings, whose feature lists a listener may change. */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
     public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
         field_242504_a = orig.func_242500_d();

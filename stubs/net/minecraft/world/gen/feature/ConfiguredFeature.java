@@ -22,7 +22,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
         return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
     }
 
-    /** The same feature, generated at the positions that the placement gives. */
     public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
         ConfiguredFeature<FC, F> placed = this;
         return new ConfiguredFeature<FC, F>(field_222737_a, field_222738_b) {
