@@ -2,31 +2,19 @@ package fr.norvitor.poam;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import fr.norvitor.poam.blocks.TNT.PlatinumTNTEntity;
-import fr.norvitor.poam.init.ModBlocks;
-import fr.norvitor.poam.init.ModEntities;
-import fr.norvitor.poam.init.ModItems;
-import fr.norvitor.poam.init.ModTileEntities;
-import fr.norvitor.poam.tileentity.TileEntityPolishedPlatinum;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.CropsBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
-import org.junit.jupiter.api.Test;
+import fr.norvitor.poam.blocks.TNT.*;
+import fr.norvitor.poam.init.*;
+import fr.norvitor.poam.tileentity.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.client.util.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import org.junit.jupiter.api.*;
 
 class BlocksTest extends ModTestBase {
     @Test

@@ -2,17 +2,12 @@ package fr.norvitor.poam;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import fr.norvitor.poam.init.ModItems;
-import fr.norvitor.poam.items.PlatinumHoe;
-import fr.norvitor.poam.utils.CustomArmorMaterials;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import org.junit.jupiter.api.Test;
+import fr.norvitor.poam.init.*;
+import fr.norvitor.poam.items.*;
+import fr.norvitor.poam.utils.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import org.junit.jupiter.api.*;
 
 class GearTest extends ModTestBase {
     static boolean repairs(Item item, Item with) {

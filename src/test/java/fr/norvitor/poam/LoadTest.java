@@ -2,20 +2,15 @@ package fr.norvitor.poam;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import fr.norvitor.poam.init.ModBlocks;
-import fr.norvitor.poam.init.ModEntities;
-import fr.norvitor.poam.init.ModItems;
-import fr.norvitor.poam.init.ModTileEntities;
-import fr.norvitor.poam.init.biome.POAMbiome;
-import fr.norvitor.poam.items.Gun;
-import fr.norvitor.poam.items.PlatinumCrossbow;
-import fr.norvitor.poam.utils.ModItemGroups;
-import fr.norvitor.poam.utils.ModSoundEvents;
-import net.minecraft.item.BlockItem;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import fr.norvitor.poam.init.*;
+import fr.norvitor.poam.init.biome.*;
+import fr.norvitor.poam.items.*;
+import fr.norvitor.poam.utils.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest extends ModTestBase {
     @Test

@@ -1,19 +1,13 @@
 package fr.norvitor.poam;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod as the launcher does, and gives each test an empty world with a player at 0, 64, 0. */
 abstract class ModTestBase {

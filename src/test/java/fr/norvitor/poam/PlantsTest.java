@@ -2,27 +2,17 @@ package fr.norvitor.poam;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import fr.norvitor.poam.blocks.CactusPlant;
-import fr.norvitor.poam.blocks.RedGrass;
-import fr.norvitor.poam.blocks.RedGrassBlock;
-import fr.norvitor.poam.init.ModBlocks;
-import fr.norvitor.poam.init.ModItems;
-import fr.norvitor.poam.init.biome.POAMbiome;
-import java.util.Random;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.DoublePlantBlock;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.BlockPos;
-import org.junit.jupiter.api.Test;
+import fr.norvitor.poam.blocks.*;
+import fr.norvitor.poam.init.*;
+import fr.norvitor.poam.init.biome.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import org.junit.jupiter.api.*;
 
 class PlantsTest extends ModTestBase {
     final BlockPos up = POS.func_177984_a();
