@@ -11,7 +11,7 @@ public abstract class Entity {
     private final EntityType<?> type;
     public World field_70170_p;
     private double posX, posY, posZ;
-    public double field_70142_S, field_70137_T, field_70136_U;
+    public double field_70142_S, field_70136_U;
     public float field_70177_z, field_70125_A;
     private Vector3d motion = new Vector3d(0, 0, 0);
     protected Vector3d field_213328_B;
@@ -45,7 +45,6 @@ public abstract class Entity {
 
     public void func_70071_h_() {
         field_70142_S = posX;
-        field_70137_T = posY;
         field_70136_U = posZ;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -56,11 +55,11 @@ public abstract class LivingEntity extends Entity {
 
     /** Each effect by its probability; the stack shrinks unless a creative player ate it. */
     public ItemStack func_213357_a(World world, ItemStack stack) {
-        for (Map.Entry<Supplier<EffectInstance>, Float> e : stack.func_77973_b().func_219967_s().func_221464_f()) {
-            if (world.field_73012_v.nextFloat() < e.getValue()) {
-                func_195064_c(e.getKey().get());
+        stack.func_77973_b().func_219967_s().func_221464_f().forEach((effect, chance) -> {
+            if (world.field_73012_v.nextFloat() < chance) {
+                func_195064_c(effect.get());
             }
-        }
+        });
         if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
         }

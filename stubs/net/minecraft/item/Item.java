@@ -33,11 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        if (properties.food == null) {
-            return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
-        }
-        playerIn.func_184598_c(handIn);
-        return ActionResult.func_226249_b_(playerIn.func_184586_b(handIn));
+        return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
     }
 
     public static class Properties {

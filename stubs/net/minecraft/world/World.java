@@ -9,7 +9,6 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
-import net.minecraft.world.gen.*;
 
 /**
  * Block states by position (air where unset), tile entities, entities, and a light level and biome that a caller sets;
@@ -32,9 +31,7 @@ public abstract class World implements IWorld {
         if (func_180495_p(pos).func_177230_c() != block) {
             tileEntities.remove(pos);
             if (block.hasTileEntity(state)) {
-                TileEntity te = block.createTileEntity(state, this);
-                te.func_226984_a_(this, pos);
-                tileEntities.put(pos, te);
+                tileEntities.put(pos, block.createTileEntity(state, this));
             }
         }
         states.put(pos, state);
@@ -47,16 +44,6 @@ public abstract class World implements IWorld {
     public int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
     public boolean func_201670_d() { return field_72995_K; }
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-
-    public int func_201676_a(Heightmap.Type type, int x, int z) {
-        int top = 0;
-        for (Map.Entry<BlockPos, BlockState> e : states.entrySet()) {
-            if (e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && !e.getValue().func_196958_f()) {
-                top = Math.max(top, e.getKey().func_177956_o() + 1);
-            }
-        }
-        return top;
-    }
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         sounds.add(sound);

@@ -35,17 +35,14 @@ public class Launcher {
         return mod;
     }
 
-    private static <T extends IForgeRegistryEntry<T>> void post(IForgeRegistry<T> registry) {
+    private static <T extends IForgeRegistryEntry<T>> void post(ForgeRegistry<T> registry) {
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
         load(args[0]);
-        for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
+        for (ForgeRegistry<?> registry : ForgeRegistries.ORDER) {
             registry.getEntries().keySet().forEach(name -> System.out.println(registry.getRegistryName() + " " + name));
-        }
-        for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
-            System.out.println("overworld warm biome " + entry.getKey().func_240901_a_());
         }
         for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries().entrySet()) {
             BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getKey(), biome.getValue());

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.*;
 
 /** Entries a mod declares, made and registered when their registry's event is posted on the bus it is attached to. */
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
-    private final IForgeRegistry<T> registry;
+    private final ForgeRegistry<T> registry;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
         this.registry = registry;
         this.modid = modid;
     }
 
-    public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+    public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
         return new DeferredRegister<>(registry, modid);
     }
 

@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 /** Entries by name in order of registration; a name is taken once. A block item joins its block to it, as the game's map does. */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
     private final ResourceLocation name;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
     public ForgeRegistry(String name) { this.name = new ResourceLocation(name); }

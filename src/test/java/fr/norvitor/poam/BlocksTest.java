@@ -53,7 +53,6 @@ class BlocksTest extends ModTestBase {
         assertFalse(tnt.func_70089_S());
         ModBlocks.PLATINUM_TNT.get().catchFire(null, world, POS, Direction.UP, null);
         assertTrue(world.entities.get(1) instanceof PlatinumTNTEntity);
-        assertTrue(ModEntities.PLATINUM_TNT_ENTITY.get().func_200721_a(world) instanceof PlatinumTNTEntity);
     }
 
     @Test

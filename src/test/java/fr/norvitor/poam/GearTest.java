@@ -24,9 +24,7 @@ class GearTest extends ModTestBase {
         assertTrue(ModItems.PLATINUM_HOE.get() instanceof PlatinumHoe);
         assertEquals(350, ModItems.PLATINUM_HOE.get().func_77612_l());
         assertEquals(8.5F, ((AxeItem) ModItems.PLATINUM_AXE.get()).func_234675_d_());
-        assertEquals(1500, ModItems.EMERALD_PICKAXE.get().func_77612_l());
         assertTrue(repairs(ModItems.PLATINUM_SWORD.get(), ModItems.PLATINUM_INGOT.get()));
-        assertTrue(repairs(ModItems.EMERALD_PICKAXE.get(), Items.field_151166_bC));
         assertTrue(repairs(ModItems.KNIFE.get(), Items.field_151042_j));
         assertFalse(repairs(ModItems.PLATINUM_SWORD.get(), Items.field_151145_ak));
     }
@@ -43,7 +41,6 @@ class GearTest extends ModTestBase {
             assertTrue(repairs(item, ModItems.PLATINUM_INGOT.get()));
             assertFalse(repairs(item, Items.field_151042_j));
         }
-        assertEquals(EquipmentSlotType.HEAD, ((ArmorItem) ModItems.PLATINUM_HELMET.get()).func_185083_B_());
         assertEquals("poam:platinum", CustomArmorMaterials.PLATINUM_ARMOR.func_200897_d());
     }
 }

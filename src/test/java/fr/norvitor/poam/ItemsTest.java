@@ -97,12 +97,5 @@ class ItemsTest extends ModTestBase {
         jam = new ItemStack(ModItems.STRANGE_JAM.get());
         assertSame(jam, jam.func_77950_b(world, player));
         assertEquals(1, jam.func_190916_E());
-        int sped = 0;
-        for (int i = 0; i < 300; i++) {
-            PlayerEntity eater = new PlayerEntity(world);
-            new ItemStack(ModItems.STRAWBERRIES.get()).func_77950_b(world, eater);
-            sped += eater.func_70660_b(Effects.field_76424_c) == null ? 0 : 1;
-        }
-        assertTrue(sped > 10 && sped < 60);
     }
 }

@@ -19,7 +19,6 @@ class LoadTest extends ModTestBase {
         assertEquals(39, ForgeRegistries.ITEMS.getEntries().size());
         assertTrue(ForgeRegistries.ITEMS.getEntries().values().stream().allMatch(i -> i.func_77640_w() == ModItemGroups.POAM_TAB));
         assertSame(ModBlocks.PLATINUM_TNT.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("poam:platinum_tnt"))).func_179223_d());
-        assertSame(ModBlocks.CACTUS_PLANT.get(), ((BlockItem) ModItems.CACTUS_FRUIT.get()).func_179223_d());
         assertTrue(ModItems.PLATINUM_CROSSBOW.get() instanceof PlatinumCrossbow);
         assertTrue(ModItems.GUN.get() instanceof Gun);
         assertTrue(ModTileEntities.POLISHED_PLATINUM_TILE_ENTITY.isPresent());

@@ -39,13 +39,11 @@ abstract class ModTestBase {
         return stack;
     }
 
-    /** Right-click on the block at pos, as the game calls it. */
     ActionResultType click(BlockPos pos, Hand hand) {
         BlockState state = world.func_180495_p(pos);
         return state.func_177230_c().func_225533_a_(state, world, pos, player, hand, hit(pos));
     }
 
-    /** Use of the held item on the top face of the block at pos. */
     ActionResultType useOn(BlockPos pos) {
         return player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit(pos)));
     }

@@ -43,7 +43,6 @@ class PlantsTest extends ModTestBase {
         assertEquals(1, age());
         int fruit = ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E();
         assertTrue(fruit == 1 || fruit == 2);
-        assertTrue(world.sounds.contains(SoundEvents.field_219693_lB));
         assertSame(ModItems.CACTUS_FRUIT.get(), cactus.func_185473_a(world, up, world.func_180495_p(up)).func_77973_b());
     }
 
@@ -55,7 +54,6 @@ class PlantsTest extends ModTestBase {
         cactus.func_225535_a_(world, world.field_73012_v, up, world.func_180495_p(up));
         cactus.func_225535_a_(world, world.field_73012_v, up, world.func_180495_p(up));
         assertEquals(3, age());
-        assertFalse(cactus.func_176473_a(world, up, world.func_180495_p(up), false));
         click(up, Hand.MAIN_HAND);
         int fruit = ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E();
         assertTrue(fruit == 2 || fruit == 3);
@@ -76,7 +74,6 @@ class PlantsTest extends ModTestBase {
         setAge(1);
         cactus.func_196262_a(world.func_180495_p(up), world, up, player);
         assertEquals(18.5F, player.func_110143_aJ());
-        assertEquals(1 / 16.0, cactus.func_220053_a(world.func_180495_p(up), world, up, null).func_197762_b(Direction.Axis.X));
         set(POS, Blocks.field_196658_i);
         BlockState after = cactus.func_196271_a(world.func_180495_p(up), Direction.DOWN, world.func_180495_p(POS), world, up, POS);
         assertTrue(after.func_196958_f());

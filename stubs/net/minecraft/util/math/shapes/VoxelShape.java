@@ -4,13 +4,9 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.*;
 
 public class VoxelShape {
-    private final double[] min, max;
+    private final double[] max;
 
-    public VoxelShape(double x1, double y1, double z1, double x2, double y2, double z2) {
-        this.min = new double[] {x1, y1, z1};
-        this.max = new double[] {x2, y2, z2};
-    }
+    public VoxelShape(double x1, double y1, double z1, double x2, double y2, double z2) { max = new double[] {x2, y2, z2}; }
 
-    public double func_197762_b(Direction.Axis axis) { return min[axis.ordinal()]; }
     public double func_197758_c(Direction.Axis axis) { return max[axis.ordinal()]; }
 }
