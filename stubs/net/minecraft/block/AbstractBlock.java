@@ -18,10 +18,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     public enum OffsetType { NONE, XZ, XYZ }
 
-    /** Keeps material, collision, random ticks, sound and slipperiness; hardness and tools are taken, not kept. */
+    /** Keeps material, collision, sound and slipperiness; the rest is taken, not kept. */
     public static class Properties implements Cloneable {
         Material material;
-        boolean ticksRandomly, blocksMovement = true;
+        boolean blocksMovement = true;
         SoundType sound = SoundType.field_185851_d;
         float slipperiness = 0.6F;
         private Properties(Material material) { this.material = material; }
@@ -39,11 +39,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public Properties func_200948_a(float hardness, float resistance) { return this; }
         public Properties func_200943_b(float hardnessAndResistance) { return this; }
         public Properties func_200946_b() { return this; }
+        public Properties func_200944_c() { return this; }
         public Properties func_235861_h_() { return this; }
         public Properties func_226896_b_() { return this; }
         public Properties harvestTool(ToolType tool) { return this; }
         public Properties harvestLevel(int level) { return this; }
-        public Properties func_200944_c() { ticksRandomly = true; return this; }
         public Properties func_200942_a() { blocksMovement = false; return this; }
         public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
         public Properties func_200941_a(float slipperiness) { this.slipperiness = slipperiness; return this; }

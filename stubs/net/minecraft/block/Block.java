@@ -57,7 +57,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) { return !field_235688_at_; }
     public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {}
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) { return new ItemStack(this); }
-    public boolean func_149653_t(BlockState state) { return field_235684_aB_.ticksRandomly; }
     public float func_208618_m() { return field_235684_aB_.slipperiness; }
     public SoundType func_220072_p(BlockState state) { return field_235684_aB_.sound; }
     public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }

@@ -5,12 +5,8 @@ import net.minecraft.entity.*;
 
 public class Explosion {
     public final Entity exploder;
-    public final float size;
 
-    public Explosion(Entity exploder, float size) {
-        this.exploder = exploder;
-        this.size = size;
-    }
+    public Explosion(Entity exploder) { this.exploder = exploder; }
 
-    public enum Mode { NONE, BREAK, DESTROY }
+    public enum Mode { BREAK }
 }

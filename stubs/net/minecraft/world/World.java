@@ -54,7 +54,7 @@ public abstract class World implements IWorld {
     }
 
     public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-        Explosion explosion = new Explosion(entity, strength);
+        Explosion explosion = new Explosion(entity);
         explosions.add(explosion);
         return explosion;
     }
