@@ -67,8 +67,8 @@ class ItemsTest extends ModTestBase {
         assertTrue(arrow.func_223314_ad() > 0);
         assertEquals(3, arrows.func_190916_E());
         player.field_71075_bZ.field_75098_d = true;
-        player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
         assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, draw(gun).field_70251_a);
+        assertEquals(3, arrows.func_190916_E());
         assertEquals(1, gun.func_77952_i());
     }
 

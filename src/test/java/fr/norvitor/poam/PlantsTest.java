@@ -116,12 +116,12 @@ class PlantsTest extends ModTestBase {
         assertTrue(plants > 10);
         hold(Hand.MAIN_HAND, ModItems.PLATINUM_SWORD.get(), 1);
         BlockPos side = new BlockPos(8, 64, 8);
-        world.func_175656_a(side.func_177984_a(), Blocks.field_150350_a.func_176223_P());
         click(side, Hand.MAIN_HAND);
         assertSame(grass, block(side));
         ItemStack hoe = hold(Hand.MAIN_HAND, ModItems.PLATINUM_HOE.get(), 1);
         set(side.func_177984_a(), Blocks.field_150348_b);
         click(side, Hand.MAIN_HAND);
+        assertFalse(grass.func_176473_a(world, side, world.func_180495_p(side), false));
         assertSame(grass, block(side));
         set(side.func_177984_a(), Blocks.field_150350_a);
         click(side, Hand.MAIN_HAND);
