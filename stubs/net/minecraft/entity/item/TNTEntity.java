@@ -8,7 +8,6 @@ public class TNTEntity extends Entity {
     private int fuse = 80;
     public TNTEntity(EntityType<? extends TNTEntity> type, World world) { super(type, world); }
     public void func_184534_a(int fuse) { this.fuse = fuse; }
-    public int func_184536_l() { return fuse; }
 
     public void func_70071_h_() {
         super.func_70071_h_();

@@ -5,6 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class ArrowEntity extends AbstractArrowEntity {
-    public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) { super(type, world); }
     public ArrowEntity(World world, LivingEntity shooter) { super(EntityType.field_200790_d, shooter, world); }
 }
