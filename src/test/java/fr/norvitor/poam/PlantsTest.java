@@ -83,6 +83,7 @@ class PlantsTest extends ModTestBase {
     void job6BoneMealGrowsRedTallGrassWhereThereIsRoom() {
         set(POS, ModBlocks.RED_GRASS.get());
         BlockState plant = set(up, ModBlocks.RED_GRASS_HERBE.get());
+        assertTrue(((RedGrass) plant.func_177230_c()).func_180670_a(world, world.field_73012_v, up, plant));
         ((RedGrass) plant.func_177230_c()).func_225535_a_(world, world.field_73012_v, up, plant);
         assertSame(ModBlocks.RED_TALL_GRASS_HERBE.get(), block(up));
         assertEquals(DoubleBlockHalf.UPPER, world.func_180495_p(up.func_177984_a()).func_177229_b(DoublePlantBlock.field_176492_b));
@@ -104,6 +105,7 @@ class PlantsTest extends ModTestBase {
             }
         }
         RedGrassBlock grass = (RedGrassBlock) ModBlocks.RED_GRASS.get();
+        assertTrue(grass.func_180670_a(world, world.field_73012_v, POS, world.func_180495_p(POS)));
         grass.func_225535_a_(world, new Random(7), POS, world.func_180495_p(POS));
         int plants = 0;
         for (int x = -8; x <= 8; x++) {

@@ -35,8 +35,7 @@ public class RedGrass extends BushBlock implements IGrowable, IForgeShearable {
     }
 
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        // Always false.
-        return false;
+        return true;
     }
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {

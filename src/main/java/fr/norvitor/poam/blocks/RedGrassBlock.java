@@ -47,7 +47,7 @@ public class RedGrassBlock extends GrassBlock {
     }
 
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return false;
+        return true;
     }
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {

@@ -71,7 +71,7 @@ public class PlatinumCrossbow extends ShootableItem implements IVanishable {
 
                         int enchantLevel = EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, stack);
                         if (enchantLevel > 0) {
-                            arrow.func_70240_a(punchLevel);
+                            arrow.func_70240_a(enchantLevel);
                         }
 
                         stack.func_222118_a(1, player, (user) -> {
