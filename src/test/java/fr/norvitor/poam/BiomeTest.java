@@ -26,7 +26,7 @@ class BiomeTest extends ModTestBase {
     }
 
     @Test
-    void job8RedBiomeIsRedAndGetsRedGrassPatchesWhenLoaded() {
+    void redBiomeIsRedAndGetsRedGrassPatchesWhenLoaded() {
         Biome red = POAMbiome.RED_BIOME.get();
         SurfaceBuilderConfig surface = (SurfaceBuilderConfig) red.func_242440_e().func_242500_d().get().field_215454_b;
         assertSame(ModBlocks.RED_GRASS.get(), surface.func_204108_a().func_177230_c());

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.*;
 
 class BlocksTest extends ModTestBase {
     @Test
-    void job4PolishedPlatinumCountsTicksAndShowsThem() {
+    void polishedPlatinumCountsTicksAndShowsThem() {
         BlockState state = set(POS, ModBlocks.POLISHED_PLATINUM_BLOCK.get());
         TileEntityPolishedPlatinum counter = (TileEntityPolishedPlatinum) world.func_175625_s(POS);
         assertSame(ModTileEntities.POLISHED_PLATINUM_TILE_ENTITY.get(), counter.func_200662_C());
@@ -36,7 +36,7 @@ class BlocksTest extends ModTestBase {
     }
 
     @Test
-    void job9LitPlatinumTntPrimesTheModsEntityWhichExplodes() {
+    void litPlatinumTntPrimesTheModsEntityWhichExplodes() {
         set(POS, ModBlocks.PLATINUM_TNT.get());
         hold(Hand.MAIN_HAND, Items.field_151033_d, 1);
         click(POS, Hand.MAIN_HAND);
@@ -56,7 +56,7 @@ class BlocksTest extends ModTestBase {
     }
 
     @Test
-    void job10CornGrowsOnFarmlandOnly() {
+    void cornGrowsOnFarmlandOnly() {
         set(POS, Blocks.field_196658_i);
         hold(Hand.MAIN_HAND, ModItems.CORN_SEEDS.get(), 2);
         assertEquals(ActionResultType.FAIL, useOn(POS));
@@ -74,7 +74,7 @@ class BlocksTest extends ModTestBase {
     }
 
     @Test
-    void job11SlidingBlockIsSlipperyAndThatchMatIsThin() {
+    void slidingBlockIsSlipperyAndThatchMatIsThin() {
         assertEquals(0.98F, ModBlocks.SLIDING_BLOCK.get().func_208618_m());
         BlockState mat = ModBlocks.THATCH_MAT.get().func_176223_P();
         assertEquals(1 / 16.0, mat.func_177230_c().func_220053_a(mat, world, POS, null).func_197758_c(Direction.Axis.Y), 1e-9);

@@ -15,7 +15,7 @@ class GearTest extends ModTestBase {
     }
 
     @Test
-    void job2ToolsAndWeaponsHaveTheirTiers() {
+    void toolsAndWeaponsHaveTheirTiers() {
         SwordItem knife = (SwordItem) ModItems.KNIFE.get(), bat = (SwordItem) ModItems.BASEBALL_BAT.get();
         assertEquals(300, knife.func_77612_l());
         assertEquals(2.0F, knife.func_200894_d());
@@ -30,7 +30,7 @@ class GearTest extends ModTestBase {
     }
 
     @Test
-    void job3ArmourIsBetweenIronAndDiamond() {
+    void armourIsBetweenIronAndDiamond() {
         int[] base = {13, 15, 16, 11}, iron = {2, 5, 6, 2}, diamond = {3, 6, 8, 3};
         for (Item item : new Item[] {ModItems.PLATINUM_BOOTS.get(), ModItems.PLATINUM_LEGGINGS.get(), ModItems.PLATINUM_CHESTPLATE.get(), ModItems.PLATINUM_HELMET.get()}) {
             ArmorItem armor = (ArmorItem) item;

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.*;
 
 class ItemsTest extends ModTestBase {
     @Test
-    void job12RedWandPutsGlassUnderThePlayerAndWearsItself() {
+    void redWandPutsGlassUnderThePlayerAndWearsItself() {
         ItemStack sword = hold(Hand.MAIN_HAND, ModItems.PLATINUM_SWORD.get(), 1);
         ItemStack wand = hold(Hand.OFF_HAND, ModItems.RED_WAND.get(), 1);
         wand.func_77973_b().func_77659_a(world, player, Hand.OFF_HAND);
@@ -46,7 +46,7 @@ class ItemsTest extends ModTestBase {
     }
 
     @Test
-    void job13CrossbowAndGunShootArrows() {
+    void crossbowAndGunShootArrows() {
         ItemStack crossbow = hold(Hand.MAIN_HAND, ModItems.PLATINUM_CROSSBOW.get(), 1);
         assertEquals(ActionResultType.FAIL, crossbow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
         assertEquals(0, player.func_184605_cv());
@@ -73,7 +73,7 @@ class ItemsTest extends ModTestBase {
     }
 
     @Test
-    void job14FoodsFeedTheEaterWithTheirEffects() {
+    void foodsFeedTheEaterWithTheirEffects() {
         Item[] foods = {ModItems.FRIED_EGG.get(), ModItems.EMERALD_APPLE.get(), ModItems.BERRY_TOAST.get(), ModItems.CACTUS_FRUIT.get(),
                 ModItems.STRAWBERRIES.get(), ModItems.CORN.get(), ModItems.STRANGE_JAM.get()};
         int[] hunger = {5, 4, 6, 3, 3, 3, 3};

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.*;
 
 class LoadTest extends ModTestBase {
     @Test
-    void job1LoadRegistersEverythingInThePoamTab() {
+    void loadRegistersEverythingInThePoamTab() {
         assertEquals(13, ForgeRegistries.BLOCKS.getEntries().size());
         assertEquals(39, ForgeRegistries.ITEMS.getEntries().size());
         assertTrue(ForgeRegistries.ITEMS.getEntries().values().stream().allMatch(i -> i.func_77640_w() == ModItemGroups.POAM_TAB));

@@ -26,7 +26,7 @@ class PlantsTest extends ModTestBase {
     }
 
     @Test
-    void job5CactusPlantGrowsOnSandAndGivesFruit() {
+    void cactusPlantGrowsOnSandAndGivesFruit() {
         CactusPlant cactus = (CactusPlant) ModBlocks.CACTUS_PLANT.get();
         set(POS, Blocks.field_150346_d);
         hold(Hand.MAIN_HAND, ModItems.CACTUS_FRUIT.get(), 2);
@@ -80,7 +80,7 @@ class PlantsTest extends ModTestBase {
     }
 
     @Test
-    void job6BoneMealGrowsRedTallGrassWhereThereIsRoom() {
+    void boneMealGrowsRedTallGrassWhereThereIsRoom() {
         set(POS, ModBlocks.RED_GRASS.get());
         BlockState plant = set(up, ModBlocks.RED_GRASS_HERBE.get());
         assertTrue(((RedGrass) plant.func_177230_c()).func_180670_a(world, world.field_73012_v, up, plant));
@@ -97,7 +97,7 @@ class PlantsTest extends ModTestBase {
     }
 
     @Test
-    void job7RedGrassBlockSpreadsPlantsAndIsTilledByThePlatinumHoe() {
+    void redGrassBlockSpreadsPlantsAndIsTilledByThePlatinumHoe() {
         world.biome = POAMbiome.RED_BIOME.get();
         for (int x = -8; x <= 8; x++) {
             for (int z = -8; z <= 8; z++) {
