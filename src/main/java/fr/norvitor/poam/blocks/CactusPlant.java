@@ -47,7 +47,7 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
 
     public CactusPlant(AbstractBlock.Properties properties) {
         super(properties);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
     }
 
     /**
@@ -81,7 +81,7 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
         // Adds one age only below 3, when the value read at the block above is at least 9, and
         // when the Forge pre-grow hook allows it. The hook's default is a 1 in 5 roll.
         if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i + 1)), 2);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
             // The post hook receives the state from before the age change.
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
@@ -90,14 +90,14 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
 
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         if (entityIn instanceof LivingEntity && entityIn.func_200600_R() != EntityType.field_200781_U) {
-            entityIn.func_213295_a(state, new Vector3d((double)0.9F, 0.8D, (double)0.9F));
+            entityIn.func_213295_a(state, new Vector3d(0.9F, 0.8D, 0.9F));
             // Damage also needs age above 0 and a change between the compared coordinate pairs on
             // x or z. Y is never checked.
             if (!worldIn.field_72995_K && state.func_177229_b(AGE) > 0 && (entityIn.field_70142_S != entityIn.func_226277_ct_() || entityIn.field_70136_U != entityIn.func_226281_cx_())) {
                 double d0 = Math.abs(entityIn.func_226277_ct_() - entityIn.field_70142_S);
                 double d1 = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
                 // A change below 0.003 on both axes deals no damage.
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                if (d0 >= 0.003F || d1 >= 0.003F) {
                     entityIn.func_70097_a(DamageSource.field_220302_v, 1.5F);
                 }
             }
@@ -115,8 +115,8 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
         } else if (i > 1) {
             int j = 1 + worldIn.field_73012_v.nextInt(2);
             func_180635_a(worldIn, pos, new ItemStack(ModItems.CACTUS_FRUIT.get(), j + (flag ? 1 : 0)));
-            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else {
             return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
@@ -149,7 +149,7 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
      */
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
         int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i)), 2);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
     }
 
     protected IItemProvider getItem() {

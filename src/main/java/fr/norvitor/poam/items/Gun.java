@@ -9,7 +9,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ArrowItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.BowItem;
@@ -49,7 +48,7 @@ public class Gun extends BowItem implements IVanishable {
 
                 float velocity = PlatinumCrossbow.getArrowVelocity(chargeTime);
                 // Below 0.1 nothing fires, and no sound, ammo or stat is spent.
-                if (!((double)velocity < 0.1D)) {
+                if (!(velocity < 0.1D)) {
                     boolean ammoFree = player.field_71075_bZ.field_75098_d || ammoStack.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammoStack.func_77973_b()).isInfinite(ammoStack, stack, player);
                     // Only this branch creates and spawns the arrow. The sound, ammo use and stat
                     // below run on both sides.
@@ -66,7 +65,7 @@ public class Gun extends BowItem implements IVanishable {
                         int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                         if (powerLevel > 0) {
                             // Each level adds 0.5 damage, plus a flat 0.5. Level 3 adds 2.0.
-                            arrow.func_70239_b(arrow.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+                            arrow.func_70239_b(arrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
                         }
 
                         int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -92,7 +91,7 @@ public class Gun extends BowItem implements IVanishable {
 
                     // Pitch is 1/(r*0.4+1.2) + velocity*0.5 with r in [0,1). At full velocity that
                     // gives about 1.13 to 1.33.
-                    worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+                    worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
                     if (!ammoFree && !player.field_71075_bZ.field_75098_d) {
                         ammoStack.func_190918_g(1);
                         // A stack emptied by this shot is removed from the inventory.

@@ -9,7 +9,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ArrowItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.ShootableItem;
@@ -50,7 +49,7 @@ public class PlatinumCrossbow extends ShootableItem implements IVanishable {
 
                 float velocity = getArrowVelocity(chargeTime);
                 // Only a charge of 0 gives velocity 0. Any positive charge passes this check.
-                if (!((double)velocity < 0.1D)) {
+                if (!(velocity < 0.1D)) {
                     boolean ammoFree = player.field_71075_bZ.field_75098_d || ammoStack.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammoStack.func_77973_b()).isInfinite(ammoStack, stack, player);
                     if (!worldIn.field_72995_K) {
                         ArrowItem arrowItem = (ArrowItem) (ammoStack.func_77973_b() instanceof ArrowItem ? ammoStack.func_77973_b() : Items.field_151032_g);
@@ -84,7 +83,7 @@ public class PlatinumCrossbow extends ShootableItem implements IVanishable {
                         worldIn.func_217376_c(arrow);
                     }
 
-                    worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+                    worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
                     if (!ammoFree && !player.field_71075_bZ.field_75098_d) {
                         ammoStack.func_190918_g(1);
                         if (ammoStack.func_190926_b()) {
@@ -104,7 +103,7 @@ public class PlatinumCrossbow extends ShootableItem implements IVanishable {
      * exactly 1.0. Gun uses this curve too.
      */
     public static float getArrowVelocity(int charge) {
-        float velocity = (float)charge / 0.1F;
+        float velocity = charge / 0.1F;
         velocity = (velocity * velocity + velocity * 4.0F) / 3.0F;
         if (velocity > 1.0F) {
             velocity = 1.0F;

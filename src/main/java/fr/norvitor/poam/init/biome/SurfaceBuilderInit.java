@@ -2,7 +2,6 @@ package fr.norvitor.poam.init.biome;
 
 import fr.norvitor.poam.init.ModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -17,7 +16,7 @@ public class SurfaceBuilderInit {
      * Static fields initialise in declaration order, so this config must stay above
      * REDPOAM_SURFACE. ModBlocks.RED_GRASS must already be registered when this class loads.
      */
-    public static final SurfaceBuilderConfig REDPOAM_CONFIG_BUILDER = new SurfaceBuilderConfig(((Block) ModBlocks.RED_GRASS.get()).func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_196660_k.func_176223_P());
+    public static final SurfaceBuilderConfig REDPOAM_CONFIG_BUILDER = new SurfaceBuilderConfig(ModBlocks.RED_GRASS.get().func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_196660_k.func_176223_P());
     public static final ConfiguredSurfaceBuilder<SurfaceBuilderConfig> REDPOAM_SURFACE = register("redpoam_surface", SurfaceBuilder.field_215396_G.func_242929_a(REDPOAM_CONFIG_BUILDER));
 
     /**
