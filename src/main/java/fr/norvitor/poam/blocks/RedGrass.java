@@ -41,7 +41,7 @@ public class RedGrass extends BushBlock implements IGrowable, IForgeShearable {
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
             // The registered block must be a DoublePlantBlock, or this cast throws
             // ClassCastException.
-            DoublePlantBlock doubleplantblock = (DoublePlantBlock)(this == ModBlocks.RED_GRASS_HERBE.get() ? ModBlocks.RED_TALL_GRASS_HERBE.get() : ModBlocks.RED_TALL_GRASS_HERBE.get());
+            DoublePlantBlock doubleplantblock = (DoublePlantBlock) ModBlocks.RED_TALL_GRASS_HERBE.get();
             // Both checks must pass before the tall plant is placed at pos with flag 2. Otherwise
             // nothing changes.
             if (doubleplantblock.func_176223_P().func_196955_c(worldIn, pos) && worldIn.func_175623_d(pos.func_177984_a())) {

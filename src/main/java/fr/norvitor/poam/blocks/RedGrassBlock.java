@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.GrassBlock;
@@ -136,20 +135,15 @@ public class RedGrassBlock extends GrassBlock {
     @SubscribeEvent
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 
-        Block redGrassBlock = ModBlocks.RED_GRASS.get();
         // The item is read from the inventory's selected slot, not from handIn. The MAIN_HAND
         // check below keeps the two aligned.
         final ItemStack handItem = player.field_71071_by.func_70448_g();
 
-        int posY = pos.func_177956_o() + 1;
-        int posX = pos.func_177958_n();
-        int posZ = pos.func_177952_p();
-        BlockPos posUp = new BlockPos(posX,posY,posZ);
-        BlockState blockUp = worldIn.func_180495_p(posUp);
+        BlockState blockUp = worldIn.func_180495_p(pos.func_177984_a());
 
 
         // Converts only with the main hand, the platinum hoe held, the state's block equal to
-        // RED_GRASS, and Blocks.field_150350_a directly above.
+        // RED_GRASS, and air directly above.
         if(!worldIn.func_201670_d() &&
                 handIn == Hand.MAIN_HAND &&
                 handItem.func_77973_b() == ModItems.PLATINUM_HOE.get() &&

@@ -28,16 +28,10 @@ public class RedWand extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // The target is the block directly below the player's position. A player at y=64 checks
         // y=63.
-        BlockPos pos = playerIn.func_233580_cy_();
         ItemStack heldItem = playerIn.func_184586_b(handIn);
-        int posY = pos.func_177956_o() - 1;
-        int posX = pos.func_177958_n();
-        int posZ = pos.func_177952_p();
-
-        BlockPos posDown = new BlockPos(posX, posY, posZ);
+        BlockPos posDown = playerIn.func_233580_cy_().func_177977_b();
         Block block = worldIn.func_180495_p(posDown).func_177230_c();
-        // Only when the block below matches the compared block is it replaced and 1 applied to the
-        // held stack. Otherwise the world is left unchanged.
+        // Only air below is replaced, with red stained glass, for 1 durability of the wand.
         if (block == Blocks.field_150350_a) {
             worldIn.func_175656_a(posDown, Blocks.field_196823_gx.func_176223_P());
             heldItem.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));

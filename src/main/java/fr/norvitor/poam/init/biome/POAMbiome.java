@@ -70,7 +70,6 @@ public class POAMbiome {
     public static void generateRedGrassHerbe(BiomeLoadingEvent event) {
         RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, event.getName());
         BiomeDictionary.getTypes(key);
-        float temp = event.getClimate().field_242461_c;
         // The red biome is recognised by its distinctive temperature value
         if (event.getClimate().field_242461_c == 0.85663f){
 
