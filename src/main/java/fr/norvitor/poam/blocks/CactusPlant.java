@@ -77,11 +77,11 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
     }
 
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-        int i = state.func_177229_b(AGE);
-        // Adds one age only below 3, when the value read at the block above is at least 9, and
+        int age = state.func_177229_b(AGE);
+        // Adds one age only below 3, when the light at the block above is at least 9, and
         // when the Forge pre-grow hook allows it. The hook's default is a 1 in 5 roll.
-        if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+        if (age < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(5) == 0)) {
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
             // The post hook receives the state from before the age change.
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
         }
@@ -94,10 +94,10 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
             // Damage also needs age above 0 and a change between the compared coordinate pairs on
             // x or z. Y is never checked.
             if (!worldIn.field_72995_K && state.func_177229_b(AGE) > 0 && (entityIn.field_70142_S != entityIn.func_226277_ct_() || entityIn.field_70136_U != entityIn.func_226281_cx_())) {
-                double d0 = Math.abs(entityIn.func_226277_ct_() - entityIn.field_70142_S);
-                double d1 = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
+                double dx = Math.abs(entityIn.func_226277_ct_() - entityIn.field_70142_S);
+                double dz = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
                 // A change below 0.003 on both axes deals no damage.
-                if (d0 >= 0.003F || d1 >= 0.003F) {
+                if (dx >= 0.003F || dz >= 0.003F) {
                     entityIn.func_70097_a(DamageSource.field_220302_v, 1.5F);
                 }
             }
@@ -107,14 +107,14 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
     {
-        int i = state.func_177229_b(AGE);
-        boolean flag = i == 3;
-        // Below age 3, holding this item returns PASS without harvesting.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        int age = state.func_177229_b(AGE);
+        boolean grown = age == 3;
+        // Below age 3, holding bone meal returns PASS without harvesting.
+        if (!grown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
-        } else if (i > 1) {
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ModItems.CACTUS_FRUIT.get(), j + (flag ? 1 : 0)));
+        } else if (age > 1) {
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.CACTUS_FRUIT.get(), count + (grown ? 1 : 0)));
             worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
@@ -148,8 +148,8 @@ public class CactusPlant extends CactusPlantBlock implements IGrowable {
      * Clamped at 3: age 2 becomes 3, and age 3 stays 3.
      */
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
     }
 
     protected IItemProvider getItem() {

@@ -41,11 +41,11 @@ public class RedGrass extends BushBlock implements IGrowable, IForgeShearable {
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
             // The registered block must be a DoublePlantBlock, or this cast throws
             // ClassCastException.
-            DoublePlantBlock doubleplantblock = (DoublePlantBlock) ModBlocks.RED_TALL_GRASS_HERBE.get();
+            DoublePlantBlock tallGrass = (DoublePlantBlock) ModBlocks.RED_TALL_GRASS_HERBE.get();
             // Both checks must pass before the tall plant is placed at pos with flag 2. Otherwise
             // nothing changes.
-            if (doubleplantblock.func_176223_P().func_196955_c(worldIn, pos) && worldIn.func_175623_d(pos.func_177984_a())) {
-                doubleplantblock.func_196390_a(worldIn, pos, 2);
+            if (tallGrass.func_176223_P().func_196955_c(worldIn, pos) && worldIn.func_175623_d(pos.func_177984_a())) {
+                tallGrass.func_196390_a(worldIn, pos, 2);
             }
     }
 

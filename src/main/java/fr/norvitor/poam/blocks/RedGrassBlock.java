@@ -41,7 +41,7 @@ public class RedGrassBlock extends GrassBlock {
     }
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-        // True only when the block directly above satisfies func_196958_f.
+        // True only when the block directly above is air.
         return worldIn.func_180495_p(pos.func_177984_a()).func_196958_f();
     }
 
@@ -50,51 +50,51 @@ public class RedGrassBlock extends GrassBlock {
     }
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
-        BlockPos blockpos = pos.func_177984_a();
-        BlockState blockstate = ModBlocks.RED_GRASS_HERBE.get().func_176223_P();
+        BlockPos above = pos.func_177984_a();
+        BlockState plant = ModBlocks.RED_GRASS_HERBE.get().func_176223_P();
         // Makes 128 attempts, and attempt i takes i/16 random steps. Attempts 0 to 15 stay on the
         // block above, and attempts 112 to 127 take 7 steps. Each y step is (a*b)/2 with a in
         // -1..1 and b in 0..2. Integer division gives a vertical move only for a*b = ±2, a 2 in 9
         // chance.
         attempts:
         for(int i = 0; i < 128; ++i) {
-            BlockPos blockpos1 = blockpos;
+            BlockPos target = above;
             for(int j = 0; j < i / 16; ++j) {
-                blockpos1 = blockpos1.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
+                target = target.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
                 // the walk left the grass surface: skip this attempt
-                if (!worldIn.func_180495_p(blockpos1.func_177977_b()).func_203425_a(this) || worldIn.func_180495_p(blockpos1).func_235785_r_(worldIn, blockpos1)) {
+                if (!worldIn.func_180495_p(target.func_177977_b()).func_203425_a(this) || worldIn.func_180495_p(target).func_235785_r_(worldIn, target)) {
                     continue attempts;
                 }
             }
-            BlockState blockstate2 = worldIn.func_180495_p(blockpos1);
+            BlockState targetState = worldIn.func_180495_p(target);
             // One in 10 chance to grow a red grass plant already at the target. The cast requires
             // that block to implement IGrowable.
-            if (blockstate2.func_203425_a(blockstate.func_177230_c()) && rand.nextInt(10) == 0) {
-                ((IGrowable)blockstate.func_177230_c()).func_225535_a_(worldIn, rand, blockpos1, blockstate2);
+            if (targetState.func_203425_a(plant.func_177230_c()) && rand.nextInt(10) == 0) {
+                ((IGrowable)plant.func_177230_c()).func_225535_a_(worldIn, rand, target, targetState);
             }
 
             // On an empty target, 1 in 8 tries a flower, and otherwise a red grass plant is placed.
-            if (blockstate2.func_196958_f()) {
-                BlockState blockstate1;
+            if (targetState.func_196958_f()) {
+                BlockState newState;
                 if (rand.nextInt(8) == 0) {
-                    List<ConfiguredFeature<?, ?>> list = worldIn.func_226691_t_(blockpos1).func_242440_e().func_242496_b();
+                    List<ConfiguredFeature<?, ?>> list = worldIn.func_226691_t_(target).func_242440_e().func_242496_b();
                     // This continue moves to the next attempt, so a biome with no flower features
                     // places nothing there.
                     if (list.isEmpty()) {
                         continue;
                     }
-                    ConfiguredFeature<?, ?> configuredfeature = list.get(0);
+                    ConfiguredFeature<?, ?> configured = list.get(0);
                     // Only the first listed feature is used, and its feature must be a
                     // FlowersFeature or the cast throws.
-                    FlowersFeature flowersfeature = (FlowersFeature)configuredfeature.field_222737_a;
-                    blockstate1 = flowersfeature.func_225562_b_(rand, blockpos1, configuredfeature.func_242767_c());
+                    FlowersFeature flowers = (FlowersFeature)configured.field_222737_a;
+                    newState = flowers.func_225562_b_(rand, target, configured.func_242767_c());
                 } else {
-                    blockstate1 = blockstate;
+                    newState = plant;
                 }
 
                 // A state is placed only if it accepts the position. It uses flag 3.
-                if (blockstate1.func_196955_c(worldIn, blockpos1)) {
-                    worldIn.func_180501_a(blockpos1, blockstate1, 3);
+                if (newState.func_196955_c(worldIn, target)) {
+                    worldIn.func_180501_a(target, newState, 3);
                 }
             }
         }

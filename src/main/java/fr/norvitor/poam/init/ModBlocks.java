@@ -90,10 +90,10 @@ public class ModBlocks {
      * duplicate name.
      */
     public static RegistryObject<Block> createBlock(String name, Supplier<? extends Block> block){
-        RegistryObject<Block> temp = BLOCKS.register(name, block);
-        // temp.get() must stay inside the lambda. Forge registers blocks before items, so the
+        RegistryObject<Block> blockObject = BLOCKS.register(name, block);
+        // blockObject.get() must stay inside the lambda. Forge registers blocks before items, so the
         // block exists when this supplier runs. Calling get() here at class load would throw.
-        ModItems.ITEMS.register(name, () -> new BlockItem(temp.get(), new Item.Properties().func_200916_a(ModItemGroups.POAM_TAB)));
-        return temp;
+        ModItems.ITEMS.register(name, () -> new BlockItem(blockObject.get(), new Item.Properties().func_200916_a(ModItemGroups.POAM_TAB)));
+        return blockObject;
     }
 }

@@ -66,7 +66,7 @@ public class ModItems {
             , () -> new PickaxeItem(CustomItemTiers.PLATINUM, 1, -2.7f,
                     new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.POAM_TAB)));
 
-    public static final RegistryObject<Item> PLATINUM_SHOVEl = ITEMS.register("platinum_shovel"
+    public static final RegistryObject<Item> PLATINUM_SHOVEL = ITEMS.register("platinum_shovel"
             , () -> new ShovelItem(CustomItemTiers.PLATINUM, 1f, -2.9f,
                     new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.POAM_TAB)));
 
