@@ -27,7 +27,7 @@ public class CactusPlantBlock extends Block implements IPlantable{
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // If the block can no longer stay at this position after a neighbour change, it is
-        // replaced by that block's default state.
+        // replaced by air.
         return !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P() : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
@@ -49,9 +49,9 @@ public class CactusPlantBlock extends Block implements IPlantable{
     }
 
     public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
-        // Reports true for AIR path types only while field_235688_at_ is false. Other cases go to
+        // Reports true for AIR path types only while the block does not collide. Other cases go to
         // the superclass.
-        return type == PathType.AIR && !field_235688_at_ ? true : super.func_196266_a(state, worldIn, pos, type);
+        return type == PathType.AIR && !field_235688_at_ || super.func_196266_a(state, worldIn, pos, type);
     }
 
 	@Override
